@@ -1,0 +1,8 @@
+package com.elvinex.partner.utilities.enums;
+
+/**
+ * Which kind of shipments a request fetches.
+ */
+public enum EnumGetShipmentsTypes {
+    Partner, Carrier
+}

@@ -1,0 +1,1 @@
+package com.evdezo.base_module.components.filters

@@ -1,0 +1,12 @@
+package com.evdezo.carrierlist.ui
+
+import com.google.android.gms.maps.GoogleMap
+
+internal object CarriersMapFragmentOnCarrierClickedClosure2 : (GoogleMap) -> Unit {
+    /**
+     * Removes all markers, polylines and other shapes from the map.
+     */
+    override fun invoke(map: GoogleMap) {
+        map.clear()
+    }
+}

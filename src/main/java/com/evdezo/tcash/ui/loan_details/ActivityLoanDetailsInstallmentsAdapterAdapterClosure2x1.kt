@@ -1,0 +1,40 @@
+package com.evdezo.tcash.ui.loan_details
+
+import android.app.Activity
+import com.evdezo.base_module.navigation.Navigator
+import com.evdezo.base_module.navigation.Target
+import com.evdezo.tcash.analytics.Events
+import com.evdezo.tcash.models.InstallmentModel
+
+// Opens the load behind a clicked installment and logs the click.
+internal class ActivityLoanDetailsInstallmentsAdapterAdapterClosure2x1(
+    private val activity: ActivityLoanDetails,
+) : Function2<InstallmentModel, Int, Unit> {
+
+    /**
+     * Navigates first and then logs; i is the clicked position and is passed straight to the
+     * event.
+     */
+    override fun invoke(
+        installmentModel: InstallmentModel,
+        i: Int,
+    ) {
+        Navigator.assistedNavigation(
+            activity as Activity,
+            Target.ShipmentDetailsMyLoads(installmentModel.transactionKey),
+            false
+        )
+
+        // Reads the activity's loanModel, so it must be set before any installment can be clicked.
+        val accountKey = activity.accountKey
+        Events.logClickOnViewTCashLoad(
+            activity.loanModel.number,
+            activity.loanModel.remainingAmount,
+            activity.loanModel.remainingLoadsInRange,
+            installmentModel.installmentNumber,
+            installmentModel.installmentValue,
+            installmentModel.completionDate.toString(), accountKey,
+            i
+        )
+    }
+}

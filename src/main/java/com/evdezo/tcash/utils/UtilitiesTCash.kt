@@ -1,0 +1,33 @@
+package com.evdezo.tcash.utils
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.base_module.utilities.utilities_helper.Utilities
+
+class UtilitiesTCash {
+
+    fun controlChartWeightTextViews(
+        valueTextView:TextView,
+        progressTextView:TextView,
+        value:Int,
+        enumLocale: EnumLocale
+    ){
+        // A zero value hides the progress view instead of giving it zero weight, yet the value
+        // text still shows "0".
+        if (value==0)
+            progressTextView.visibility = View.GONE
+        else {
+            progressTextView.visibility = View.VISIBLE
+            // Replacing the params gives the view a layout weight equal to value, so its share of
+            // the row grows with the number.
+            progressTextView.layoutParams =LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                value.toFloat())
+        }
+        valueTextView.text = Utilities.convertNumbersToArabic(value.toString(), enumLocale)
+    }
+}

@@ -1,0 +1,6 @@
+package com.evdezo.transactions_api_module.enums
+
+/**
+ * Thrown only inside findPaymentStatusByKey, where it is caught, logged and replaced with PAID.
+ */
+class ExceptionUnsupportedPaymentStatus(val key:String):Exception(key)

@@ -1,0 +1,1 @@
+package com.evdezo.transactions_api_module.ui.components.filter

@@ -1,0 +1,6 @@
+package com.evdezo.trucks.data.error
+
+/**
+ * Carries no message or cause; callers tell it apart by type alone.
+ */
+class TruckDeletionNotAllowedException : Exception()
