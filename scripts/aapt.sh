@@ -10,7 +10,7 @@ JAR="$JAVA_HOME/bin/jar"
 [ -x "$JAR" ] || JAR=jar
 JAVAC="$JAVA_HOME/bin/javac"
 [ -x "$JAVAC" ] || JAVAC=javac
-stamp=$( (echo "$1"; cat "$0"; ls -l $T/aar-files $T/aar-test-files 2>/dev/null; \
+stamp=$( (echo "$1"; cat "$0"; ls -l $T/aar-files $T/aar-test-files 2>/dev/null || true; \
   find src/main/res src/main/assets src/main/AndroidManifest.xml -type f -exec md5sum {} + 2>/dev/null | sort) | md5sum)
 if [ -f $T/aapt.stamp ] && [ "$(cat $T/aapt.stamp)" = "$stamp" ] && [ -f $T/resources.ap_ ]; then
   echo "resources unchanged"; exit 0
