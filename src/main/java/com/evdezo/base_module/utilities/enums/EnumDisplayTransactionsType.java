@@ -1,0 +1,36 @@
+package com.evdezo.base_module.utilities.enums;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Which list of transactions a screen shows (marketplace, own loads, jobs …) and whether it is filtered.
+ */
+public enum EnumDisplayTransactionsType implements Parcelable {
+    AvailableShipment, FilteredAvailableShipment,
+    CarrierShipment, FilteredCarrierShipment, CarrierRequestedShipments,
+    PartnerShipment, FilteredPartnerShipment, PartnerRequiredActionShipment, PartnerRequestedShipments,
+    ShipperShipments, OnGoingShipperShipments, FilteredShipperShipments,
+    DisplayAllJobs, FilteredDisplayAllJobs, DisplayJobTransactions, FilteredDisplayJobTransactions,
+    DisplayAllShipments;
+
+    public static final Parcelable.Creator<EnumDisplayTransactionsType> CREATOR = new Parcelable.Creator<EnumDisplayTransactionsType>() {
+        public EnumDisplayTransactionsType createFromParcel(Parcel in) {
+            return EnumDisplayTransactionsType.values()[in.readInt()];
+        }
+
+        public EnumDisplayTransactionsType[] newArray(int size) {
+            return new EnumDisplayTransactionsType[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}
