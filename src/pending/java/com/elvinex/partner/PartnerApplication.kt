@@ -69,7 +69,7 @@ class PartnerApplication : MultiDexApplication() {
         // metadata never reads preferences that are about to be cleared.
         validatePreferenceVersion()
         invalidateAppMetadata()
-        Target.setAppName(EnumAppName.Partner)
+        Target.setup(EnumAppName.Partner)
         UtilitiesNetworkSecurity.initializeFirebaseRemoteConfig()
         APINetworkLog.setLoggingInterface { if (it != null) FirebaseCrashlytics.getInstance().log(it) }
         try {

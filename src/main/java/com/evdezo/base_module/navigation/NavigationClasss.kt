@@ -80,7 +80,7 @@ object NavigationClasss {
         const val AddCarrier =
             "com.elvinex.partner.ui.activities.add_carrier.ActivityAddCarrier"
         const val Splash =
-            "com.elvinex.partner.ui.activities.splash.ActivitySplash"
+            "com.elvinex.partner.ui.activities.common.ActivitySplash"
         const val ShipmentDetails =
             "com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetails"
         const val TermsAndConditions =

@@ -7,7 +7,7 @@ import com.evdezo.base_module.cache.DataStoreReader
  */
 object DiskDataStoreReaderFactory {
     @JvmStatic
-    fun <T : DiskCacheable> create(uuid: String? = null): DataStoreReader<T> {
+    fun <T : DiskCacheable> create(uuid: String? = null): DataStoreReader<T?> {
         return DiskDataStoreReader(uuid)
     }
 }

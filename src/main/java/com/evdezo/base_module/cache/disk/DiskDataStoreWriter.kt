@@ -8,21 +8,23 @@ import io.paperdb.Paper
  */
 class DiskDataStoreWriter<T : DiskCacheable>(protected val uuid: String?) :
     DataStoreWriter<T> {
+    private fun book() = if (uuid == null) Paper.book() else Paper.book(uuid)
+
     override suspend fun saveOrUpdate(entity: T) {
         // Writing an entity whose key is already stored replaces the previous value.
-        Paper.book(uuid).write(entity.key, entity)
+        book().write(entity.key, entity)
     }
 
     override suspend fun delete(entity: T) {
-        Paper.book(uuid).delete(entity.key)
+        book().delete(entity.key)
     }
 
     override suspend fun delete(key: String) {
-        Paper.book(uuid).delete(key)
+        book().delete(key)
     }
 
     override suspend fun deleteAll() {
         // Destroys the whole book, including entries not written through this writer.
-        Paper.book(uuid).destroy()
+        book().destroy()
     }
 }

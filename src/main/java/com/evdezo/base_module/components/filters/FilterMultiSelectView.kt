@@ -14,8 +14,8 @@ class FilterMultiSelectView(
 
     private var binding: ViewFilterMultiSelectBinding
     internal val label: String
-    private var multiSelectBaseModel: MultiSelectBaseModel? = null
-    private var showDialog: () -> Unit = {}
+    internal var multiSelectBaseModel: MultiSelectBaseModel? = null
+    internal var showDialog: () -> Unit = {}
     internal var selectCall: () -> Unit = {}
 
     init {

@@ -79,7 +79,7 @@ open class FaTextView(context: Context, attrs: AttributeSet) : AppCompatTextView
         // setters below can reuse them.
         image?.let {
             // An attribute value with no entry in styleMap or positionMap is passed on as null.
-            setFaIcon(this, it, styleMap[iconStyle], positionMap[iconPosition], iconColor, iconSize)
+            setFaIcon(it, styleMap[iconStyle], positionMap[iconPosition], iconColor, iconSize)
         }
 
         styledAttributes.recycle()
@@ -89,7 +89,7 @@ open class FaTextView(context: Context, attrs: AttributeSet) : AppCompatTextView
         this.image = image
         // Whatever style, position, colour and size were read from XML are reused, so only the
         // image changes.
-        setFaIcon(this, image, styleMap[iconStyle], positionMap[iconPosition], iconColor, iconSize)
+        setFaIcon(image, styleMap[iconStyle], positionMap[iconPosition], iconColor, iconSize)
     }
 
     fun setIconColor(color: Int) {
@@ -97,7 +97,7 @@ open class FaTextView(context: Context, attrs: AttributeSet) : AppCompatTextView
         // Changing the colour before any image is set only stores it; it is applied on the next
         // setImage.
         image?.let {
-            setFaIcon(this, it, styleMap[iconStyle], positionMap[iconPosition], iconColor, iconSize)
+            setFaIcon(it, styleMap[iconStyle], positionMap[iconPosition], iconColor, iconSize)
         }
     }
 

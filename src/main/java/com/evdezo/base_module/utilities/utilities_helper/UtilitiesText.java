@@ -16,6 +16,13 @@ public class UtilitiesText {
         textView.setTypeface(FontManager.getBoldTypeface(activity));
     }
 
+    /**
+     * Draws the view's text (Font Awesome glyphs) in the icon font of the given style.
+     */
+    public static void useFontAwesome(Context context, TextView textView, com.evdezo.base_module.utilities.enums.EnumFontType enumFontType) {
+        textView.setTypeface(com.evdezo.base_module.components.text_views.FontManager.getTypeface(context, enumFontType));
+    }
+
     public static void removeTextInputLayoutError(TextInputLayout textInputLayout) {
         textInputLayout.setError(null);
     }

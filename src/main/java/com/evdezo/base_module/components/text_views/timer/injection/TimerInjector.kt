@@ -83,20 +83,20 @@ class TimerInjector(coroutineScope: CoroutineScope) {
         return when(params) {
             is TimerArgs.LocalRemainingArgs -> {
                 val focalTime = DefaultConverter(TimerConverter.TimerConverterArgs.DefaultConverterArgs(
-                    timeData = params.remainingTime,
+                    focalTime = params.remainingTime,
                 )).convert()
                 TimerState.Initial(focalTime = focalTime, expirable = params.expirable)
             }
             is TimerArgs.RemoteExpirationArgs -> {
                 val focalTime = DefaultConverter(TimerConverter.TimerConverterArgs.DefaultConverterArgs(
-                    timeData = params.expirationTimestamp,
+                    focalTime = params.expirationTimestamp,
                 )).convert()
                 TimerState.Initial(focalTime = focalTime, expirable = params.expirable)
             }
             is TimerArgs.RemoteRemainingArgs -> {
                 // Remote remaining time is converted with parsedAt and the current time.
                 val focalTime = ParsedTimeConverter(TimerConverter.TimerConverterArgs.ParsedTimeConverterArgs(
-                    timeData = params.remainingTime,
+                    originalRemaining = params.remainingTime,
                     parsedAt = params.parsedAt,
                     currentTimeProvider = currentTimeProvider,
                 )).convert()
