@@ -103,61 +103,61 @@ public final class FragmentTruckDocumentsBinding implements ViewBinding {
     // Each lookup sets id before the null check, so a break leaves id naming the first missing
     // view.
     missingId: {
-      id = R.id_2.btn_done;
+      id = R.id.btn_done;
       MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id_2.doc_certificate_of_truck_evaluation;
+      id = R.id.doc_certificate_of_truck_evaluation;
       DocumentViewHolder docCertificateOfTruckEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (docCertificateOfTruckEvaluation == null) {
         break missingId;
       }
 
-      id = R.id_2.doc_insurance_of_truck;
+      id = R.id.doc_insurance_of_truck;
       DocumentViewHolder docInsuranceOfTruck = ViewBindings.findChildViewById(rootView, id);
       if (docInsuranceOfTruck == null) {
         break missingId;
       }
 
-      id = R.id_2.doc_ministry_of_transport_membership_card;
+      id = R.id.doc_ministry_of_transport_membership_card;
       DocumentViewHolder docMinistryOfTransportMembershipCard = ViewBindings.findChildViewById(rootView, id);
       if (docMinistryOfTransportMembershipCard == null) {
         break missingId;
       }
 
-      id = R.id_2.doc_truck_registration;
+      id = R.id.doc_truck_registration;
       DocumentViewHolder docTruckRegistration = ViewBindings.findChildViewById(rootView, id);
       if (docTruckRegistration == null) {
         break missingId;
       }
 
-      id = R.id_2.doc_vehicle_licence_back;
+      id = R.id.doc_vehicle_licence_back;
       DocumentViewHolder docVehicleLicenceBack = ViewBindings.findChildViewById(rootView, id);
       if (docVehicleLicenceBack == null) {
         break missingId;
       }
 
-      id = R.id_2.doc_vehicle_licence_front;
+      id = R.id.doc_vehicle_licence_front;
       DocumentViewHolder docVehicleLicenceFront = ViewBindings.findChildViewById(rootView, id);
       if (docVehicleLicenceFront == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_terms_and_conditions;
+      id = R.id.ll_terms_and_conditions;
       LinearLayout llTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (llTermsAndConditions == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_terms_and_conditions;
+      id = R.id.tv_terms_and_conditions;
       TextView tvTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsAndConditions == null) {
         break missingId;

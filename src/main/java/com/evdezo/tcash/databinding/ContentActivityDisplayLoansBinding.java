@@ -65,14 +65,14 @@ public final class ContentActivityDisplayLoansBinding implements ViewBinding {
     missingId: {
       // ll_empty_state is an include and is bound before loading_shimmer and recycler_view are
       // searched.
-      id = R.id_2.ll_empty_state;
+      id = R.id.ll_empty_state;
       View llEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyState == null) {
         break missingId;
       }
       LayoutEmptyDisplayLoansBinding binding_llEmptyState = LayoutEmptyDisplayLoansBinding.bind(llEmptyState);
 
-      id = R.id_2.loading_shimmer;
+      id = R.id.loading_shimmer;
       // The generic findChildViewById casts to the declared type, so a different view class under
       // this id throws ClassCastException.
       ShimmerFrameLayout loadingShimmer = ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +80,7 @@ public final class ContentActivityDisplayLoansBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

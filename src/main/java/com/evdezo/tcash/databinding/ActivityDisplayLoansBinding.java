@@ -59,7 +59,7 @@ public final class ActivityDisplayLoansBinding implements ViewBinding {
     int id;
     // One id variable tracks the current lookup, so a break names exactly the view that failed.
     missingId: {
-      id = R.id_2.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class ActivityDisplayLoansBinding implements ViewBinding {
       // the toolbar is checked.
       ContentActivityDisplayLoansBinding binding_content = ContentActivityDisplayLoansBinding.bind(content);
 
-      id = R.id_2.toolbar_main;
+      id = R.id.toolbar_main;
       Toolbar toolbarMain = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMain == null) {
         break missingId;

@@ -7,6 +7,7 @@ import com.squareup.moshi.Json
 import com.evdezo.tcash.enums.EnumLoanStatus
 import com.evdezo.tcash.enums.EnumLoanType
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class LoanModel(
     @param:Json(name = "key") val key: String = "",
@@ -119,7 +120,7 @@ data class LoanModel(
                         val size = readInt()
                         ArrayList<InstallmentModel>(size).apply {
                             repeat(size) {
-                                add(InstallmentModel.CREATOR.createFromParcel(this@run))
+                                add(parcelableCreator<InstallmentModel>().createFromParcel(this@run))
                             }
                         }
                     }

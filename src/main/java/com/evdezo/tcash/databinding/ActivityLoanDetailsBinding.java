@@ -59,14 +59,14 @@ public final class ActivityLoanDetailsBinding implements ViewBinding {
     missingId: {
       // Lookups run in order: content, then toolbar_content, each include bound before the next
       // lookup.
-      id = R.id_2.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
       ContentActivityLoanDetailsBinding binding_content = ContentActivityLoanDetailsBinding.bind(content);
 
-      id = R.id_2.toolbar_content;
+      id = R.id.toolbar_content;
       View toolbarContent = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContent == null) {
         break missingId;

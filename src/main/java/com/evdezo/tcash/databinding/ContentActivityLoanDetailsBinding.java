@@ -122,19 +122,19 @@ public final class ContentActivityLoanDetailsBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order; the first missing id wins, so reordering changes which id is
       // reported when several are missing.
-      id = R.id_2.cl_monthly_views;
+      id = R.id.cl_monthly_views;
       Group clMonthlyViews = ViewBindings.findChildViewById(rootView, id);
       if (clMonthlyViews == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_loan_details;
+      id = R.id.cv_loan_details;
       CardView cvLoanDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvLoanDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.l_monthly_installment;
+      id = R.id.l_monthly_installment;
       View lMonthlyInstallment = ViewBindings.findChildViewById(rootView, id);
       if (lMonthlyInstallment == null) {
         break missingId;
@@ -143,35 +143,35 @@ public final class ContentActivityLoanDetailsBinding implements ViewBinding {
       // binding before later ids here are checked.
       LayoutMonthlyInstallmentRequiredBinding binding_lMonthlyInstallment = LayoutMonthlyInstallmentRequiredBinding.bind(lMonthlyInstallment);
 
-      id = R.id_2.l_monthly_installments;
+      id = R.id.l_monthly_installments;
       View lMonthlyInstallments = ViewBindings.findChildViewById(rootView, id);
       if (lMonthlyInstallments == null) {
         break missingId;
       }
       LayoutMonthlyInstallmentsListBinding binding_lMonthlyInstallments = LayoutMonthlyInstallmentsListBinding.bind(lMonthlyInstallments);
 
-      id = R.id_2.l_monthly_loads;
+      id = R.id.l_monthly_loads;
       View lMonthlyLoads = ViewBindings.findChildViewById(rootView, id);
       if (lMonthlyLoads == null) {
         break missingId;
       }
       LayoutMonthlyLoadsRequiredBinding binding_lMonthlyLoads = LayoutMonthlyLoadsRequiredBinding.bind(lMonthlyLoads);
 
-      id = R.id_2.l_period_selection;
+      id = R.id.l_period_selection;
       View lPeriodSelection = ViewBindings.findChildViewById(rootView, id);
       if (lPeriodSelection == null) {
         break missingId;
       }
       LayoutLoanDetailsPeriodsBinding binding_lPeriodSelection = LayoutLoanDetailsPeriodsBinding.bind(lPeriodSelection);
 
-      id = R.id_2.ll_loans_progress;
+      id = R.id.ll_loans_progress;
       View llLoansProgress = ViewBindings.findChildViewById(rootView, id);
       if (llLoansProgress == null) {
         break missingId;
       }
       LayoutProgressBinding binding_llLoansProgress = LayoutProgressBinding.bind(llLoansProgress);
 
-      id = R.id_2.loading_shimmer;
+      id = R.id.loading_shimmer;
       // loading_shimmer must be a ShimmerFrameLayout; another class under this id throws
       // ClassCastException.
       ShimmerFrameLayout loadingShimmer = ViewBindings.findChildViewById(rootView, id);
@@ -179,37 +179,37 @@ public final class ContentActivityLoanDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_loan_details;
+      id = R.id.tv_loan_details;
       TextView tvLoanDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_start_end_dates;
+      id = R.id.tv_start_end_dates;
       TextView tvStartEndDates = ViewBindings.findChildViewById(rootView, id);
       if (tvStartEndDates == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_loan_period;
+      id = R.id.tv_total_loan_period;
       TextView tvTotalLoanPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLoanPeriod == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_loan_value;
+      id = R.id.tv_total_loan_value;
       TextView tvTotalLoanValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLoanValue == null) {
         break missingId;
       }
 
-      id = R.id_2.v_period_separator;
+      id = R.id.v_period_separator;
       View vPeriodSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vPeriodSeparator == null) {
         break missingId;
       }
 
-      id = R.id_2.v_separator;
+      id = R.id.v_separator;
       View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

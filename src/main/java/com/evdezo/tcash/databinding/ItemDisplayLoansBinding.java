@@ -90,13 +90,13 @@ public final class ItemDisplayLoansBinding implements ViewBinding {
     int id;
     missingId: {
       // fa_loan_type is typed as TextView, so the layout must give it a TextView or subclass.
-      id = R.id_2.fa_loan_type;
+      id = R.id.fa_loan_type;
       TextView faLoanType = ViewBindings.findChildViewById(rootView, id);
       if (faLoanType == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_loans_progress;
+      id = R.id.ll_loans_progress;
       View llLoansProgress = ViewBindings.findChildViewById(rootView, id);
       if (llLoansProgress == null) {
         break missingId;
@@ -105,43 +105,43 @@ public final class ItemDisplayLoansBinding implements ViewBinding {
       // tv_loan_details is checked.
       LayoutProgressBinding binding_llLoansProgress = LayoutProgressBinding.bind(llLoansProgress);
 
-      id = R.id_2.tv_loan_details;
+      id = R.id.tv_loan_details;
       TextView tvLoanDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_loan_number;
+      id = R.id.tv_loan_number;
       TextView tvLoanNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_loan_type;
+      id = R.id.tv_loan_type;
       TextView tvLoanType = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_start_end_dates;
+      id = R.id.tv_start_end_dates;
       TextView tvStartEndDates = ViewBindings.findChildViewById(rootView, id);
       if (tvStartEndDates == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_loan_period;
+      id = R.id.tv_total_loan_period;
       TextView tvTotalLoanPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLoanPeriod == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_loan_value;
+      id = R.id.tv_total_loan_value;
       TextView tvTotalLoanValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLoanValue == null) {
         break missingId;
       }
 
-      id = R.id_2.v_separator;
+      id = R.id.v_separator;
       View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
