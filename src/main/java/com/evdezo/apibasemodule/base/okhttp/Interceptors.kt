@@ -32,7 +32,7 @@ object Interceptors {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         // BODY level logs full request and response bodies, including the auth header that
         // AuthInterceptor added.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return httpLoggingInterceptor
     }
 
@@ -47,8 +47,8 @@ object Interceptors {
             val request = chain.request()
             // log request for Firebase here
             APINetworkLog.printFirebaseAndLog(
-                request.url().toString(),
-                "Request headers: ${request.headers()}"
+                request.url.toString(),
+                "Request headers: ${request.headers}"
             )
             // Proceeds once and returns the same response, so logging never alters what callers
             // receive.
@@ -56,8 +56,8 @@ object Interceptors {
             // log response for Firebase here
             val resopnseString = response.peekBody(2048).string()
             APINetworkLog.printFirebaseAndLog(
-                request.url().toString(),
-                "Response: (${response.code()}) => $resopnseString"
+                request.url.toString(),
+                "Response: (${response.code}) => $resopnseString"
             )
             response
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 suspend fun APIHelper.getDataCoroutines(url: String, apiCode: Int) =
     suspendCoroutine<String> { cont ->
-        val viewAPIHelper = object : ViewAPIHelper() {
+        val viewAPIHelper = object : ViewAPIHelper {
             override fun onSuccess(response: String, code: Int) {
                 cont.resume(response)
             }
@@ -46,5 +46,5 @@ suspend fun APIHelper.postFormDataWithStatusCode(
     }
     // The callback must fire exactly once; a second resume of the continuation throws
     // IllegalStateException.
-    postFormData(hashMap, url, apiCode, apiCallback = apiCallback)
+    postFormData(hashMap, url, apiCode, apiCallback)
 }

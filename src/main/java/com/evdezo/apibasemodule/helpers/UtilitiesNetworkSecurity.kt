@@ -114,7 +114,7 @@ class UtilitiesNetworkSecurity {
                 .compact()
         }
 
-        private fun getCurrentDateForSecurity(): String {
+        private fun getCurrentDateForSecurity(): String? {
             return TimeZoneConverter.getIsoTimestamp("UTC")
 
         }
