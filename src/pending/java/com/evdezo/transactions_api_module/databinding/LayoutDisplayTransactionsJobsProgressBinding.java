@@ -78,25 +78,25 @@ public final class LayoutDisplayTransactionsJobsProgressBinding implements ViewB
     // Each lookup stores its id before testing, so a break leaves id pointing at the first missing
     // child and the message names that view.
     missingId: {
-      id = R.id_2.tv_cancelled_transactions;
+      id = R.id.tv_cancelled_transactions;
       TextView tvCancelledTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelledTransactions == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_completed_transactions;
+      id = R.id.tv_completed_transactions;
       TextView tvCompletedTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvCompletedTransactions == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_in_progress_transactions;
+      id = R.id.tv_in_progress_transactions;
       TextView tvInProgressTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvInProgressTransactions == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_new_transactions;
+      id = R.id.tv_new_transactions;
       TextView tvNewTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvNewTransactions == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class LayoutDisplayTransactionsStatusBinding implements ViewBinding
     // Children are checked in declaration order and the first null breaks out with id still set to
     // that child, so only one missing view is ever reported.
     missingId: {
-      id = R.id_2.ll_marketplace_bids;
+      id = R.id.ll_marketplace_bids;
       // The generic lookup returns whatever type the layout declares; a view with this id that is
       // not a LinearLayout fails with ClassCastException here.
       LinearLayout llMarketplaceBids = ViewBindings.findChildViewById(rootView, id);
@@ -96,37 +96,37 @@ public final class LayoutDisplayTransactionsStatusBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id_2.ll_price_value;
+      id = R.id.ll_price_value;
       LinearLayout llPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (llPriceValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_of_bids;
+      id = R.id.tv_no_of_bids;
       TextView tvNoOfBids = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfBids == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_per;
+      id = R.id.tv_per;
       TextView tvPer = ViewBindings.findChildViewById(rootView, id);
       if (tvPer == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_unit;
+      id = R.id.tv_price_unit;
       TextView tvPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class LayoutDisplayTransactionsTypeBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it holds the id of the first absent
     // view; a layout missing both fa_bonus and tv_date reports fa_bonus.
     missingId: {
-      id = R.id_2.fa_bonus;
+      id = R.id.fa_bonus;
       // A child with this id but of a type other than TextView throws ClassCastException instead
       // of the missing-view error.
       TextView faBonus = ViewBindings.findChildViewById(rootView, id);
@@ -106,49 +106,49 @@ public final class LayoutDisplayTransactionsTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.fa_calender;
+      id = R.id.fa_calender;
       TextView faCalender = ViewBindings.findChildViewById(rootView, id);
       if (faCalender == null) {
         break missingId;
       }
 
-      id = R.id_2.fa_confirmed;
+      id = R.id.fa_confirmed;
       TextView faConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (faConfirmed == null) {
         break missingId;
       }
 
-      id = R.id_2.fa_id;
+      id = R.id.fa_id;
       TextView faId = ViewBindings.findChildViewById(rootView, id);
       if (faId == null) {
         break missingId;
       }
 
-      id = R.id_2.fa_return;
+      id = R.id.fa_return;
       TextView faReturn = ViewBindings.findChildViewById(rootView, id);
       if (faReturn == null) {
         break missingId;
       }
 
-      id = R.id_2.fa_suggested;
+      id = R.id.fa_suggested;
       TextView faSuggested = ViewBindings.findChildViewById(rootView, id);
       if (faSuggested == null) {
         break missingId;
       }
 
-      id = R.id_2.fa_transaction_type;
+      id = R.id.fa_transaction_type;
       TextView faTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (faTransactionType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_transaction_type_header;
+      id = R.id.tv_transaction_type_header;
       TextView tvTransactionTypeHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionTypeHeader == null) {
         break missingId;

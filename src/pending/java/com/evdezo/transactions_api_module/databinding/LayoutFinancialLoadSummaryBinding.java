@@ -74,25 +74,25 @@ public final class LayoutFinancialLoadSummaryBinding implements ViewBinding {
     // The labelled block lets any failed lookup skip straight to the error path with id naming the
     // first missing view; all four must exist to reach the constructor.
     missingId: {
-      id = R.id_2.tv_financial_summary_deductions;
+      id = R.id.tv_financial_summary_deductions;
       TextView tvFinancialSummaryDeductions = ViewBindings.findChildViewById(rootView, id);
       if (tvFinancialSummaryDeductions == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_financial_summary_fees;
+      id = R.id.tv_financial_summary_fees;
       TextView tvFinancialSummaryFees = ViewBindings.findChildViewById(rootView, id);
       if (tvFinancialSummaryFees == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_financial_summary_price;
+      id = R.id.tv_financial_summary_price;
       TextView tvFinancialSummaryPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvFinancialSummaryPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_financial_summary_total;
+      id = R.id.tv_financial_summary_total;
       TextView tvFinancialSummaryTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvFinancialSummaryTotal == null) {
         break missingId;

@@ -128,26 +128,26 @@ public final class LayoutTfastWithdrawalPaymentInfoBinding implements ViewBindin
     // Lookups run in field order and stop at the first missing child; a layout lacking both
     // btn_confirm and tv_total_value reports btn_confirm only.
     missingId: {
-      id = R.id_2.btn_confirm;
+      id = R.id.btn_confirm;
       MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.divider_confirmation;
+      id = R.id.divider_confirmation;
       // Declared as View, so any view type with this id satisfies the lookup.
       View dividerConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (dividerConfirmation == null) {
         break missingId;
       }
 
-      id = R.id_2.divider_total;
+      id = R.id.divider_total;
       View dividerTotal = ViewBindings.findChildViewById(rootView, id);
       if (dividerTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.fa_close_withdraw_bottom_sheet;
+      id = R.id.fa_close_withdraw_bottom_sheet;
       // FaIcon comes from another module; a child with this id of any other type throws
       // ClassCastException rather than the missing-view error.
       FaIcon faCloseWithdrawBottomSheet = ViewBindings.findChildViewById(rootView, id);
@@ -155,7 +155,7 @@ public final class LayoutTfastWithdrawalPaymentInfoBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.progress_tfast_withdraw;
+      id = R.id.progress_tfast_withdraw;
       // The lookup casts to ProgressBar; a different widget type under this id fails with
       // ClassCastException.
       ProgressBar progressTfastWithdraw = ViewBindings.findChildViewById(rootView, id);
@@ -163,61 +163,61 @@ public final class LayoutTfastWithdrawalPaymentInfoBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.tv_amount_label;
+      id = R.id.tv_amount_label;
       TextView tvAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_amount_price_unit;
+      id = R.id.tv_amount_price_unit;
       TextView tvAmountPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountPriceUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_amount_value;
+      id = R.id.tv_amount_value;
       TextView tvAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_confirmation;
+      id = R.id.tv_confirmation;
       TextView tvConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_fee_label;
+      id = R.id.tv_fee_label;
       TextView tvFeeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_fee_price_unit;
+      id = R.id.tv_fee_price_unit;
       TextView tvFeePriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvFeePriceUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_fee_value;
+      id = R.id.tv_fee_value;
       TextView tvFeeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_price_payment_info_unit;
+      id = R.id.tv_total_price_payment_info_unit;
       TextView tvTotalPricePaymentInfoUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPricePaymentInfoUnit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_value;
+      id = R.id.tv_total_value;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;

@@ -94,8 +94,8 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.MyVi
 
         MyViewHolder(View view) {
             super(view);
-            documentImageView = view.findViewById(R.id_2.iv_document);
-            docTypeLabel = view.findViewById(R.id_2.tv_doc_label);
+            documentImageView = view.findViewById(R.id.iv_document);
+            docTypeLabel = view.findViewById(R.id.tv_doc_label);
         }
     }
 
