@@ -34,7 +34,16 @@ unpack() { # $1 folder of .aar files, $2 where their classes go
 unpack $T/aar-files $T/classes
 unpack $T/aar-test-files $T/test-classes
 
-res="-S src/main/res"
+# Debian's aapt v1 knows no navigation resource type: link a copy of src/main/res where the graphs are
+# xml resources (NavInflater reads any XML resource), then give each R a navigation class with their ids.
+rm -rf $T/res && cp -r src/main/res $T/res
+nav=$(ls $T/res/navigation 2>/dev/null | sed 's/\.xml$//')
+if [ -n "$nav" ]; then
+  mkdir -p $T/res/xml && sed -i 's#"@id/#"@+id/#g' $T/res/navigation/*.xml
+  mv $T/res/navigation/*.xml $T/res/xml/ && rmdir $T/res/navigation
+  grep -rl '@navigation/' $T/res | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
+res="-S $T/res"
 pkgs="$1"
 for d in $T/aar/*; do
   if [ -d "$d/res" ]; then
@@ -56,5 +65,9 @@ aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
   $res $assets --extra-packages "$pkgs" \
   -J $T/generated-sources/aapt -F $T/resources.ap_
+for r in $(find $T/generated-sources/aapt -name R.java); do
+  f=""; for n in $nav; do f="$f public static final int $n = xml.$n;"; done
+  [ -z "$nav" ] || sed -i "\$s/}[[:space:]]*\$/public static final class navigation {$f }\n}/" "$r"
+done
 "$JAVAC" -nowarn -encoding UTF-8 -d $T/classes $(find $T/generated-sources/aapt -name '*.java')
 echo "$stamp" > $T/aapt.stamp
