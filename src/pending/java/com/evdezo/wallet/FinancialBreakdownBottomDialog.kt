@@ -94,8 +94,8 @@ class FinancialBreakdownBottomDialog : BottomSheetDialogFragment(), ITransaction
                 this,
                 Target.ShipmentDetails(
                     transactionModel = transactionModel,
-                    enumDisplayTransactionsType = transactionType,
-                    enumAppName = appName
+                    transactionsType = transactionType,
+                    appName = appName
                 )
             )
         }
@@ -154,8 +154,8 @@ class FinancialBreakdownBottomDialog : BottomSheetDialogFragment(), ITransaction
             }
         }
         binding.tvTransactionId.setImage(getString(transactionTypeIcon))
-        binding.tvTransactionId.iconColor =
-            ContextCompat.getColor(requireContext(), transactionTypeColor)
+        binding.tvTransactionId.setIconColor(
+            ContextCompat.getColor(requireContext(), transactionTypeColor))
         binding.tvTransactionId.text = transactionModel.id
     }
 

@@ -80,8 +80,8 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
      */
     internal val paymentHistoryViewModel: WalletViewModel by viewModels {
         val providerFactory = APIHelper(
-            activity = requireActivity(),
-            sharedPreferenceName = EnumAppName.getPrefName(appName)
+            requireActivity(),
+            EnumAppName.getPrefName(appName)
         )
         val transactionDetailsBuilder = GetTransactionDetailsParseHelper()
 
@@ -172,7 +172,7 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
                 paymentHistoryViewModel.getWalletTransactions(
                     fromDate = fromDate,
                     toDate = LocalDate(),
-                    paymentType = mapWalletModeToPaymentTime()
+                    paymentTime = mapWalletModeToPaymentTime()
                 )
 
             }
@@ -182,7 +182,7 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
                 paymentHistoryViewModel.getWalletTransactions(
                     fromDate = LocalDate(),
                     toDate = fromDate,
-                    paymentType = mapWalletModeToPaymentTime()
+                    paymentTime = mapWalletModeToPaymentTime()
                 )
 
             }
@@ -227,10 +227,10 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
         filterButton?.let {
             tutorialTargets.add(
                 TargetView(
-                    text = getString(R.string.wallet_tutorial_vehicl_id_filter),
-                    targetView = filterButton,
+                    tutorialText = getString(R.string.wallet_tutorial_vehicl_id_filter),
+                    view = filterButton,
                     shape = TutorialShape.Rectangle(),
-                    onPrevious = {
+                    onEnded = {
                         MixPanelLogHelper.mixPanelEvents(mixPanel, "Viewed wallet 2 spotlight")
                     }
                 )
@@ -249,8 +249,8 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
             // add the download button as a tutorial target
             tutorialTargets.add(
                 TargetView(
-                    text = getString(R.string.wallet_tutorial_download_button),
-                    targetView = downloadLayout,
+                    tutorialText = getString(R.string.wallet_tutorial_download_button),
+                    view = downloadLayout,
                     shape = TutorialShape.Rectangle()
                 )
             )
@@ -262,8 +262,8 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
                 // preselected.
                 openPostActivityCustom.launch(
                     WalletFilterArgs(
-                        app = appName,
-                        mixPanelKey = mixPanelTokenKey,
+                        enumAppName = appName,
+                        mixpanelToken = mixPanelTokenKey,
                         selectedCarriersKeysList = selectedCarriersKeysList,
                         walletMode = walletMode
                     )
@@ -297,8 +297,8 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
         paymentHistoryViewModel.getWalletTransactions(
             fromDate = paymentHistoryViewModel.fromDate,
             toDate = paymentHistoryViewModel.toDate,
-            carrierKeys = selectedCarriersKeysList,
-            paymentType = mapWalletModeToPaymentTime()
+            filteredCarriersKeysList = selectedCarriersKeysList,
+            paymentTime = mapWalletModeToPaymentTime()
         )
     }
 
@@ -476,8 +476,8 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
                     paymentHistoryViewModel.getWalletTransactions(
                         fromDate = it.first(),
                         toDate = it.last(),
-                        carrierKeys = selectedCarriersKeysList,
-                        paymentType = mapWalletModeToPaymentTime()
+                        filteredCarriersKeysList = selectedCarriersKeysList,
+                        paymentTime = mapWalletModeToPaymentTime()
                     )
                     // daysBetween leaves out the end day, so 1 Mar to 31 Mar logs 30.
                     val daysRangeMinMax = Days.daysBetween(it.first(), it.last()).days
@@ -665,9 +665,9 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
         // skips it.
         if (!hasSeenTutorial) {
             Tutorial(
-                activity = requireActivity(),
+                context = requireActivity(),
                 targetViews = targets,
-                interAction = this
+                tutorialInterAction = this
             )
             onTutorialOpened()
         }
@@ -685,11 +685,11 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
         val targets =
             listOf(
                 TargetView(
-                    text = getString(R.string.wallet_tutorial_clickable_card),
-                    targetView = itemView,
+                    tutorialText = getString(R.string.wallet_tutorial_clickable_card),
+                    view = itemView,
                     textPosition = TutorialTextPosition.Top,
                     shape = TutorialShape.Rectangle(),
-                    onPrevious = {
+                    onEnded = {
                         binding.scrollViewWallet.smoothScrollTo(0, itemView.top)
                         MixPanelLogHelper.mixPanelEvents(mixPanel, "Ended wallet 2 spotlight")
                     }

@@ -20,10 +20,10 @@ internal class FragmentWalletInitializeObserversClosure1x1(private val wallet: F
             // Spotlight on the date range; clicking it continues the tutorial on the first wallet card
             wallet.tutorialTargets.add(
                 TargetView(
-                    title = wallet.getString(R.string.wallet_tutorial_date_picker),
-                    target = wallet.binding.layoutRange.containerRange,
+                    tutorialText = wallet.getString(R.string.wallet_tutorial_date_picker),
+                    view = wallet.binding.layoutRange.containerRange,
                     shape = Rectangle(),
-                    click = {
+                    onEnded = {
                         if (wallet.appName.getPersonaType() == EnumPersonaType.CARRIER)
                             MixPanelLogHelper.mixPanelEvents(wallet.mixPanel, "Viewed wallet 2 spotlight")
                         val v = wallet.binding.rvPaidLoads.layoutManager?.findViewByPosition(0)
@@ -32,21 +32,21 @@ internal class FragmentWalletInitializeObserversClosure1x1(private val wallet: F
                             // on screen; with an empty list or no layout manager the chain stops
                             // at the date range.
                             Tutorial(
-                                activity = wallet.requireActivity(),
-                                views = listOf(
+                                context = wallet.requireActivity(),
+                                targetViews = listOf(
                                     TargetView(
-                                        title = wallet.getString(R.string.wallet_tutorial_expand_card),
-                                        target = v.findViewById(R.id.container_wallet_group),
+                                        tutorialText = wallet.getString(R.string.wallet_tutorial_expand_card),
+                                        view = v.findViewById(R.id.container_wallet_group),
                                         shape = Rectangle(),
                                     ),
                                     TargetView(
-                                        title = wallet.getString(R.string.wallet_tutorial_payment_date),
-                                        target = v.findViewById(R.id.tv_payment_date_value),
+                                        tutorialText = wallet.getString(R.string.wallet_tutorial_payment_date),
+                                        view = v.findViewById(R.id.tv_payment_date_value),
                                         shape = Rectangle(),
-                                        click = { v.callOnClick() },
+                                        onEnded = { v.callOnClick() },
                                     ),
                                 ),
-                                iTutorialInterAction = wallet,
+                                tutorialInterAction = wallet,
                             )
                         }
                     }
@@ -60,8 +60,8 @@ internal class FragmentWalletInitializeObserversClosure1x1(private val wallet: F
                     // Runs as the completion callback, so the stored flag is set only after the
                     // tutorial has been shown.
                     wallet.preferenceHelper.putKeyValuePairBoolean(
-                        KEY_NAME = "has_seen_wallet_tutorial",
-                        VALUE = true
+                        "has_seen_wallet_tutorial",
+                        true
                     )
                 }, wallet.tutorialTargets)
         }

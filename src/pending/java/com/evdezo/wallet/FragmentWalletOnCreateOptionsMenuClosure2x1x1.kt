@@ -12,9 +12,9 @@ internal class FragmentWalletOnCreateOptionsMenuClosure2x1x1(private val wallet:
     override suspend operator fun invoke(
         scope: CoroutineScope,
     ) = wallet.paymentHistoryViewModel.requestPaymentsFilePath(
-        startDate = wallet.selectedDates.first,
-        endDate = wallet.selectedDates.second,
-        evdezoIds = wallet.selectedCarriersKeysList
+        fromDate = wallet.selectedDates!!.first,
+        toDate = wallet.selectedDates!!.second,
+        filteredCarriersKeysList = wallet.selectedCarriersKeysList
     )
         .collectLatest { responseEngine ->
         responseEngine.first?.let {
@@ -24,10 +24,10 @@ internal class FragmentWalletOnCreateOptionsMenuClosure2x1x1(private val wallet:
             // Logged after each handled response, so every delivered path produces one download
             // event.
             Events.logDownloadAccountStatement(
-                startDate = wallet.selectedDates.first.toString(),
-                endDate = wallet.selectedDates.second.toString(),
-                walletFilterSize = wallet.selectedCarriersKeysList.size,
-                downloadWalletAccountStatement =
+                fromDate = wallet.selectedDates!!.first.toString(),
+                toDate = wallet.selectedDates!!.second.toString(),
+                numberOfSelectedCarriers = wallet.selectedCarriersKeysList.size,
+                walletMode =
                 wallet.walletMode
             )
         }

@@ -38,9 +38,8 @@ class WalletViewModel(private val walletUseCase: WalletUseCase) : ViewModel() {
         viewStateImpl.value = viewStateImpl.value.copy(
             isLoading = true,
             error = null,
-            isEmpty = false,
-            isEmptyFiltered = false,
-            message = null
+            isEmptyStateShouldShown = false,
+            isEmptyFilterStateShouldShown = false,
         )
         viewModelScope.launch {
             try {
@@ -50,7 +49,7 @@ class WalletViewModel(private val walletUseCase: WalletUseCase) : ViewModel() {
                     toDate
                 )
                 viewStateImpl.value = viewStateImpl.value.copy(
-                    dateRange = dateRange
+                    selectedDates = dateRange
                 )
                 // These properties change only after validation passes, unlike dateRangeImpl.
                 this@WalletViewModel.fromDate = dateRange.first
@@ -60,11 +59,11 @@ class WalletViewModel(private val walletUseCase: WalletUseCase) : ViewModel() {
                 )
                 viewStateImpl.value = viewStateImpl.value.copy(
                     isLoading = false,
-                    isLoaded = true,
+                    isSuccess = true,
                     error = null,
-                    isEmpty = response.shipments.isEmpty() &&
+                    isEmptyStateShouldShown = response.shipments.isEmpty() &&
                             filteredCarriersKeysList.size == 0,
-                    isEmptyFiltered = response.shipments.isEmpty() &&
+                    isEmptyFilterStateShouldShown = response.shipments.isEmpty() &&
                             filteredCarriersKeysList.size != 0,
                     payLoad = WalletPayLoad(
                         totalEarnings = response.totalEarnings,
@@ -76,11 +75,11 @@ class WalletViewModel(private val walletUseCase: WalletUseCase) : ViewModel() {
                 // held before this update replaces it with "0" and an empty list.
                 viewStateImpl.value = viewStateImpl.value.copy(
                     isLoading = false,
-                    isLoaded = false,
+                    isSuccess = false,
                     error = e,
-                    isEmpty = viewStateImpl.value.payLoad.shipments.isEmpty() &&
+                    isEmptyStateShouldShown = viewStateImpl.value.payLoad.shipments.isEmpty() &&
                             filteredCarriersKeysList.size != 0,
-                    isEmptyFiltered = viewStateImpl.value.payLoad.shipments.isEmpty() &&
+                    isEmptyFilterStateShouldShown = viewStateImpl.value.payLoad.shipments.isEmpty() &&
                             filteredCarriersKeysList.size != 0,
                     payLoad = WalletPayLoad("0", emptyList())
                 )
@@ -118,9 +117,8 @@ class WalletViewModel(private val walletUseCase: WalletUseCase) : ViewModel() {
         viewStateImpl.value = viewStateImpl.value.copy(
             isLoading = true,
             error = null,
-            isEmpty = false,
-            isEmptyFiltered = false,
-            message = null
+            isEmptyStateShouldShown = false,
+            isEmptyFilterStateShouldShown = false,
         )
         // Re-runs the last requested range with new filters and payment time.
         getWalletTransactions(dateRangeImpl.value.first, dateRangeImpl.value.second, filteredCarriersKeysList, paymentTime)

@@ -40,7 +40,7 @@ class ActivityWalletFilter : AppCompatActivity() {
 			this, carrierListExtras, this, preferenceHelper
 		)
 	}
-	private var carrierListSize = 0
+	internal var carrierListSize = 0
 	private lateinit var walletFilterAdapter: WalletFilterAdapter
 	private lateinit var binding: ContentActivityWalletFilterBinding
 	lateinit var carrierSearchView: SearchView
@@ -141,12 +141,12 @@ class ActivityWalletFilter : AppCompatActivity() {
 				}
 				// The adapter is handed the same list instance it already holds, so adds and
 				// removes show up on the next rebind.
-				walletFilterAdapter.setSelectedCarriersKey(selectedCarriersKeys)
+				walletFilterAdapter.selectedCarriersKey = selectedCarriersKeys
 			}.apply {
-				setFilterCallback {
+				filterCallback = {
 					controlEmptyState(it)
 				}
-				setSelectedCarriersKey(selectedCarriersKeys)
+				selectedCarriersKey = selectedCarriersKeys
 			}
 		binding.recyclerView.adapter = walletFilterAdapter
 	}
@@ -191,7 +191,7 @@ class ActivityWalletFilter : AppCompatActivity() {
 			// along with "SelectedFilterKeys".
 			intent.putExtra("SelectedFilterKeys", selectedCarriersKeys)
 			setResult(RESULT_OK, intent)
-			hideKeyboard(this, it)
+			hideKeyboard(it)
 			onBackPressed()
 		}
 	}
@@ -212,8 +212,7 @@ class ActivityWalletFilter : AppCompatActivity() {
 		// Search callbacks can fire before the first carrier list arrives and the adapter is
 		// built, so they are ignored until then.
 		if (::walletFilterAdapter.isInitialized) {
-			// carrierListSize is never reassigned in this class, so this always passes 0 and shows
-			// the empty state before clearSearch runs.
+			// carrierListSize is the full list's size, set by the carrier-list observer.
 			controlEmptyState(carrierListSize)
 			walletFilterAdapter.clearSearch()
 		}
@@ -223,8 +222,8 @@ class ActivityWalletFilter : AppCompatActivity() {
 		// A fresh list replaces the old one, so an instance already handed to the adapter or the
 		// result intent keeps the previous keys.
 		selectedCarriersKeys = arrayListOf()
-		walletFilterAdapter.setSelectedCarriersKey(selectedCarriersKeys)
-		hideKeyboard(this, searchEditTextView)
+		walletFilterAdapter.selectedCarriersKey = selectedCarriersKeys
+		hideKeyboard(searchEditTextView)
 		clearSearchAdapter()
 		clearSearchEditText()
 	}

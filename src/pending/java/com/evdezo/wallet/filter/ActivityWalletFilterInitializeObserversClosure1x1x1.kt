@@ -19,7 +19,7 @@ internal class ActivityWalletFilterInitializeObserversClosure1x1x1(
         carrierListViewModel.carrierListViewState.collectLatest { state ->
             when (state) {
                 is CarriersListViewState.GetAllCarriers -> {
-                    activity.shimmering = false
+                    activity.setShimmering(false)
                     activity.fillAdapter(
                         state.carriersList,
                     )
@@ -28,7 +28,7 @@ internal class ActivityWalletFilterInitializeObserversClosure1x1x1(
                 // The idle state turns the shimmer placeholder back on, and other states leave the
                 // screen unchanged.
                 CarriersListViewState.IDLE -> {
-                    activity.shimmering = true
+                    activity.setShimmering(true)
                 }
                 else -> {}
             }

@@ -57,7 +57,6 @@ class FragmentPaymentsHistory : BaseFragment(), IDisplayShipments {
                 PaymentHistoryRepository(
                     APIHelper(requireActivity(), EnumAppName.getPrefName(appName)),
                     preferenceHelper,
-                    EnumAppName.getPrefName(appName),
                     GetTransactionDetailsParseHelper()
                 ),
                 preferenceHelper.locale,

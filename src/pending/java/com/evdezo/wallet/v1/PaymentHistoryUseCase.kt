@@ -1,6 +1,7 @@
 package com.evdezo.wallet.v1
 
 import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.wallet.enums.EnumPaymentTime
 
 class PaymentHistoryUseCase(
     private val repository: PaymentHistoryRepository,
@@ -10,7 +11,7 @@ class PaymentHistoryUseCase(
     private lateinit var currentMonth: String
     private lateinit var disableMode: EnumPaymentHistoryState
 
-    private var dateIntervalModelList = prepareDateIntervalUseCase.getDateIntervalModelList()
+    private var dateIntervalModelList = prepareDateIntervalUseCase.dateIntervalModelList
     /**
      * Starts at the last interval, the newest month, using a 1-based index.
      */
@@ -36,7 +37,8 @@ class PaymentHistoryUseCase(
         return try {
             // An out-of-range index throws here and falls into the fallback response.
             repository.getPaymentHistory(
-                dateIntervalModelList[currentMonthIndex - 1]
+                dateIntervalModelList[currentMonthIndex - 1],
+                EnumPaymentTime.HISTORY
             ).copy(currentMonth = currentMonth, disableMode = disableMode)
         } catch (e: Exception) {
             // On any failure, returns the month label with a zero total and no entries.

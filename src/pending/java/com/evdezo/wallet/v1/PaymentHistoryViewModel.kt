@@ -25,7 +25,7 @@ class PaymentHistoryViewModel(
         // shipments rather than the previous month's data.
         viewStateImpl.value = viewStateImpl.value!!.copy(
             isLoading = true,
-            noDataAvailable = false,
+            isEmptyStateShouldShown = false,
             payLoad = viewStateImpl.value!!
                 .payLoad
                 .copy(
@@ -37,13 +37,13 @@ class PaymentHistoryViewModel(
             val response =
                 paymentHistoryUseCase.getPaymentHistory(enumPaymentHistoryState)
             // Builds a fresh state instead of copying, so every flag is reset on each reply;
-            // noDataAvailable is true only when the shipment list is empty.
+            // isEmptyStateShouldShown is true only when the shipment list is empty.
             viewStateImpl.value =
                 PaymentHistoryViewState(
                     isLoading = false,
-                    fetchedWithoutError = true,
-                    noDataAvailable = response.shipments.isEmpty(),
-                    enableBack = when (response.disableMode) {
+                    isSuccess = true,
+                    isEmptyStateShouldShown = response.shipments.isEmpty(),
+                    isBackButtonEnabled = when (response.disableMode) {
                         // disableMode names the single direction to turn off; any other value
                         // leaves both buttons enabled.
                         EnumPaymentHistoryState.BACK -> {
@@ -53,7 +53,7 @@ class PaymentHistoryViewModel(
                             true
                         }
                     },
-                    enableNext = when (response.disableMode) {
+                    isNextButtonEnabled = when (response.disableMode) {
                         EnumPaymentHistoryState.NEXT -> {
                             false
                         }

@@ -116,11 +116,10 @@ class ScoreDashboardViewModel(
             accountKey = baseModelPreferenceHelper.baseAuthorization.accountKey,
             deviceToken = baseModelPreferenceHelper.deviceToken,
             locale = baseModelPreferenceHelper.locale,
-            currencySign = baseModelPreferenceHelper.country.value,
-            vehicles = baseModelPreferenceHelper.detailedVehicleModels,
-            companyName = EnumAppName.Carrier,
-            mixpanelTokenKey = mixpanelTokenKey,
-            countryCode = ""
+            country = baseModelPreferenceHelper.country.value,
+            vehiclesType = baseModelPreferenceHelper.detailedVehicleModels,
+            appName = EnumAppName.Carrier,
+            mixPanelToken = mixpanelTokenKey
         )
     }
 
@@ -171,8 +170,8 @@ class ScoreDashboardViewModel(
             updateCarrierScoreDashboardUseCase(
                 ScoreDashboardModel(
                     accountKey = accountKey,
-                    dateFrom = dateFrom,
-                    dateTo = dateTo,
+                    from = dateFrom,
+                    to = dateTo,
                     enumScoreComponents = enumScoreComponents,
                 )
             )
@@ -189,8 +188,8 @@ class ScoreDashboardViewModel(
             updatePartnerScoreDashboardUseCase(
                 ScoreDashboardModel(
                     accountKey = accountKey,
-                    dateFrom = dateFrom,
-                    dateTo = dateTo,
+                    from = dateFrom,
+                    to = dateTo,
                     enumScoreComponents = enumScoreComponents,
                 )
             )
@@ -222,7 +221,7 @@ class ScoreDashboardViewModel(
                     // Every other component is appended in the order it arrives.
                     EnumScoreComponents.CarrierScore, EnumScoreComponents.PartnerScore -> {
                         currentScoreUiModel =
-                            mapToCurrentScore(getCurrentScoreUseCase(model = this))
+                            mapToCurrentScore(getCurrentScoreUseCase(scoresList = this))
                         mainScore = mapToScoreComponentsUiModel(this)
                     }
                     else -> scoreComponentUiModels += mapToScoreComponentsUiModel(this)
@@ -244,7 +243,7 @@ class ScoreDashboardViewModel(
     private fun mapToScoreComponentsUiModel(scoreModel: ScoreDashboardLocalModel) =
         ScoreComponentsUiModel(
             score = scoreModel.score,
-            appLocale = baseModelPreferenceHelper.locale,
+            enumLocale = baseModelPreferenceHelper.locale,
             weekScore = getCurrentScoreUseCase.getWeekScore(scoreModel),
             enumScoreComponents = scoreModel.enumScoreComponents
         )
@@ -252,7 +251,7 @@ class ScoreDashboardViewModel(
     private fun mapToCurrentScore(currentScoreModel: CurrentScoreModel): CurrentScoreUiModel {
         return CurrentScoreUiModel(
             currentScore = currentScoreModel.currentScore,
-            grade = getGradeResource(currentScoreModel.enumScoreGrade)
+            currentGradeResource = getGradeResource(currentScoreModel.enumScoreGrade)
         )
     }
 
@@ -340,11 +339,11 @@ class ScoreDashboardViewModel(
             )
 
             val updateUseCase = UpdateCarrierScoreDashboardUseCaseImpl(
-                scoreDashboardRepository = repositoryImpl
+                repository = repositoryImpl
             )
 
             val observeDashboard = ObserveScoreDashboardUseCaseImpl(
-                scoreDashboardRepository = repositoryImpl
+                repository = repositoryImpl
             )
 
             val getCurrentScore = GetCurrentScoreUseCaseImp()
@@ -356,12 +355,12 @@ class ScoreDashboardViewModel(
             // refreshed later.
             val tiersUseCase = GetTiersUseCaseImpl(
                 getTagsUseCase = GetTagsUseCaseImpl(
-                    companyIds = listOf(4),
-                    accountKeys = listOf(
+                    categories = listOf(4),
+                    entities = listOf(
                         BaseModelPreferenceHelper(context, appName).baseAuthorization.accountKey
                     ),
                     apiHelper = APIHelper(context, appName.name),
-                    baseModelParseHelper = BaseModelParseHelper()
+                    parseHelper = BaseModelParseHelper()
                 )
             )
 
@@ -380,7 +379,7 @@ class ScoreDashboardViewModel(
          * The unchecked cast assumes modelClass is ScoreDashboardViewModel. Requesting any other
          * class fails with a ClassCastException at the call site.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return create() as T
         }
     }

@@ -54,7 +54,7 @@ class ScoreTiersViewModel(private val tiersUseCase: GetTiersUseCase) :
         private val appName: EnumAppName,
         private val context: Context
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The requested class is not checked; asking this factory for any other view model
             // type fails with a ClassCastException at the call site.
             return create() as T

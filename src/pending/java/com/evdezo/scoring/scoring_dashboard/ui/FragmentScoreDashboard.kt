@@ -190,7 +190,7 @@ class FragmentScoreDashboard : Fragment(R.layout.fragment_score_dashboard) {
                 handleLoading()
                 updateUi(uiState)
                 // A null current score is reported to analytics as 0.
-                val properties = hashMapOf(
+                val properties = hashMapOf<String, Any>(
                     "Current score" to (uiState.configs.currentScoreUiModel.currentScore ?: 0)
                 )
                 val pageViewed = Event("Viewed score page", properties)

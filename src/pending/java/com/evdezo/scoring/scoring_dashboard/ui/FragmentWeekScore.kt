@@ -129,7 +129,7 @@ class FragmentWeekScore : Fragment(R.layout.fragment_week_score) {
     }
 
     private fun controlChartDirection(enumLocale: EnumLocale) {
-        binding.chart.setRTL(EnumLocale.isRTL(enumLocale))
+        binding.chart.isRTL = EnumLocale.isRTL(enumLocale)
         binding.chart.controlYAxisVisibility()
         binding.chart.enableGridLines()
         binding.chart.localizedAxis.valueFormatter = formatYAxisValues()

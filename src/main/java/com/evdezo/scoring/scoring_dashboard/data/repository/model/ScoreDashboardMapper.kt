@@ -29,7 +29,7 @@ object ScoreDashboardMapper {
         listOf(
             GetScoreComponentsRequest(
                 accountKey = model.accountKey,
-                scoreComponents = model.enumScoreComponents.map { it.key },
+                scoreComponentsList = model.enumScoreComponents.map { it.key },
                 from = UtilitiesDates.formatDateTimeForRequest(model.from),
                 to = UtilitiesDates.formatDateTimeForRequest(model.to)
             )

@@ -13,7 +13,7 @@ class GetCurrentScoreUseCaseImp : GetCurrentScoreUseCase {
     override operator fun invoke(scoresList: ScoreDashboardLocalModel): CurrentScoreModel {
         // An empty series yields NO_SCORE with no grade.
         if (!isValid(scoresList))
-            return CurrentScoreModel(currentGrade = null, gradeLetters = EnumScoreGrade.NO_SCORE)
+            return CurrentScoreModel(currentScore = null, enumScoreGrade = EnumScoreGrade.NO_SCORE)
 
         // Uses the first non-NaN entry, so series order decides what counts as current. If every
         // entry is NaN, the grade is null and maps to NO_SCORE.
@@ -21,19 +21,19 @@ class GetCurrentScoreUseCaseImp : GetCurrentScoreUseCase {
             .firstOrNull { !it.second.isNaN() }
             ?.second?.roundToInt()
 
-        return CurrentScoreModel(currentGrade = currentGrade, gradeLetters = calculateGrade(currentGrade))
+        return CurrentScoreModel(currentScore = currentGrade, enumScoreGrade = calculateGrade(currentGrade))
     }
 
     override fun getWeekScore(scoresList: ScoreDashboardLocalModel): WeekScoreModel {
         if (!isValid(scoresList))
-            return WeekScoreModel(currentWeekScore = null, lastWeekScore = null)
+            return WeekScoreModel(todayScore = null, previousDayScore = null)
 
         // With a single entry, a NaN value gives a null current score. isValid guarantees index 0
         // exists.
         if (scoresList.score.size < 2)
             return WeekScoreModel(
-                currentWeekScore = scoresList.score[0].second.takeUnless { it.isNaN() }?.roundToInt(),
-                lastWeekScore = null
+                todayScore = scoresList.score[0].second.takeUnless { it.isNaN() }?.roundToInt(),
+                previousDayScore = null
             )
 
         // NaN entries are dropped before pairing, so "last week" is the second valid value, not
@@ -42,8 +42,8 @@ class GetCurrentScoreUseCaseImp : GetCurrentScoreUseCase {
             .filter { !it.second.isNaN() }
 
         return WeekScoreModel(
-            currentWeekScore = scoresListData.firstOrNull()?.second?.roundToInt(),
-            lastWeekScore = scoresListData.drop(1).firstOrNull()?.second?.roundToInt()
+            todayScore = scoresListData.firstOrNull()?.second?.roundToInt(),
+            previousDayScore = scoresListData.drop(1).firstOrNull()?.second?.roundToInt()
         )
 
     }

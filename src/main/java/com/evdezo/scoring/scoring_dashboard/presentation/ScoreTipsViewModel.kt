@@ -22,7 +22,7 @@ class ScoreTipsViewModel(private val scoreTipsUseCase: ScoreTipsUseCase) : ViewM
 
 
     class Factory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast is unchecked; this factory can only build ScoreTipsViewModel.
             return create() as T
         }

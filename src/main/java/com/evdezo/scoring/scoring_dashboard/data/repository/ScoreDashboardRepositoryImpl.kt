@@ -34,8 +34,8 @@ class ScoreDashboardRepositoryImpl(
         val body = ScoreDashboardMapper.mapToScoreDashboardRequest(model)
         // The partner call also takes the account key separately, alongside the same body.
         val result = scoreDashboardRemoteDataSource.getPartnerScoreComponents(
-            key = model.accountKey,
-            body = body,
+            partnerKey = model.accountKey,
+            request = body,
         )
         updateLocalSettings(result)
     }
