@@ -3,7 +3,7 @@ package com.session.firebaseexporter.serializer
 import com.session.firebaseexporter.data.SessionInfo
 import com.evdezo.session.model.User
 
-internal interface ExportDataSerializer {
+interface ExportDataSerializer {
 
     /**
      * Returns the user and the session info serialized separately, in that order: first is the

@@ -47,7 +47,7 @@ object SessionManager {
     ) {
         // Repeated calls do nothing once configurations is set, so lifecycle callbacks are
         // registered only once.
-        runIfNotInitialized(SessionManager) {
+        runIfNotInitialized {
             logInfo(SessionManager, "Initializing SessionManager...")
 
             val startTime = System.currentTimeMillis()
@@ -80,7 +80,7 @@ object SessionManager {
      * *This may return an object that represents a session, even when the session is not active anymore.*
      * To handle that, you should check the result of [hasActiveSession] before using this session.
      */
-    val activeSession: Session
+    val activeSession: Session?
         get() {
             // Throws before the non-null assertion if initialize has not run yet.
             Preconditions.checkIsInitialized()

@@ -12,7 +12,7 @@ import com.evdezo.session.util.calculateDuration
 fun Session.toSessionInfo(endReason: EndReason) = SessionInfo(
         appName = appName().name,
         id = id(),
-        duration = calculateDuration(this),
+        duration = calculateDuration(),
         endReason = endReason::class.java.simpleName,
-        isLoggedIn = user().isLoggedIn
+        isLoggedIn = user().isLoggedIn()
 )

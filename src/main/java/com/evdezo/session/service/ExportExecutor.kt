@@ -5,7 +5,7 @@ import com.evdezo.session.model.Session
 import com.evdezo.session.model.User
 import com.evdezo.session.util.logInfo
 
-internal interface ExportExecutor {
+interface ExportExecutor {
 
     fun enqueue(user: User, session: Session, endReason: EndReason)
 

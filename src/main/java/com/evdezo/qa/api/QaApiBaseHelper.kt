@@ -47,11 +47,11 @@ object QaApiBaseHelper {
 
         // Only pick-up and drop-off dates reach the domestic controller, so gate and port
         // configurations have no effect on domestic loads.
-        val defaultAddressesController = TestAddressController(pickUpDate, dropOffDate = dropOffDate)
-        val exportAddressesController = TestAddressController(gateOutDate = gateOutDate, gateInDate = gateInDate, dropOffDate = dropOffDate)
+        val defaultAddressesController = TestAddressController(pickUpDate, convertedDropOffTime = dropOffDate)
+        val exportAddressesController = TestAddressController(convertedGateOutTime = gateOutDate, convertedGateInTime = gateInDate, convertedDropOffTime = dropOffDate)
         // Same dates as the export controller; only the import list is read from it in getLoads.
-        val importAddressesController = TestAddressController(gateOutDate = gateOutDate, gateInDate = gateInDate, dropOffDate = dropOffDate)
-        val crossBorderAddressesController = TestAddressController(pickUpDate, portOpeningDate = portOpeningDate, dropOffDate = dropOffDate)
+        val importAddressesController = TestAddressController(convertedGateOutTime = gateOutDate, convertedGateInTime = gateInDate, convertedDropOffTime = dropOffDate)
+        val crossBorderAddressesController = TestAddressController(pickUpDate, convertedBorderPortTime = portOpeningDate, convertedDropOffTime = dropOffDate)
 
         val requestBody = JsonEditor.getNewLoadRequestBody(
             targetContext,

@@ -106,8 +106,8 @@ class SessionManagerImpl(
 
     private fun exportSessionInfo(session: Session, endReason: EndReason) {
         logInfo(
-            target = session,
-            msg = "Session enqueued to be exported [EndReason (~${endReason::class.java.simpleName})]"
+            session,
+            "Session enqueued to be exported [EndReason (~${endReason::class.java.simpleName})]"
         )
 
         // Export is skipped silently while configurations are not yet available or no exporter is

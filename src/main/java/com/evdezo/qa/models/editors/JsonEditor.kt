@@ -70,7 +70,7 @@ object JsonEditor {
                 "addresses",
                 addresses.map { address ->
                     Address(
-                        key = address.addressKey,
+                        addressKey = address.addressKey,
                         order = address.order,
                         type = address.type,
                         cutOff = address.cutOff

@@ -13,6 +13,13 @@ internal fun <T : Any?> T.logInfo(message: String) {
     }
 }
 
+/** The same, naming the class the message is about first (as in logInfo(this, "...")). */
+@JvmName("logInfoAbout")
+internal fun logInfo(klass: Any?, message: String) = klass.logInfo(message)
+
+@JvmName("logDebugAbout")
+internal fun logDebug(klass: Any?, message: String) = klass.logDebug(message)
+
 internal fun <T : Any?> T.logDebug(message: String) {
     if (isAllowedToPrintLogLevel(LogLevel.DEBUG)) {
         Log.d(asTag(this), message)
