@@ -16,6 +16,8 @@ if [ -f $T/aapt.stamp ] && [ "$(cat $T/aapt.stamp)" = "$stamp" ] && [ -f $T/reso
   echo "resources unchanged"; exit 0
 fi
 rm -f $T/aapt.stamp
+# New ids: javac must recompile every class that inlined the old ones.
+rm -rf $T/maven-status
 rm -rf $T/aar $T/generated-sources/aapt
 mkdir -p $T/aar $T/tmp $T/classes $T/test-classes $T/generated-sources/aapt
 
