@@ -3,6 +3,6 @@ package com.evdezo.base_module.utilities.enums
 /**
  * Categories of entity tags, keyed by the server's category key.
  */
-enum class EnumTagsCategories(val key: String) {
-    GENERAL_ACCOUNT("general_account")
+enum class EnumTagsCategories(val key: Int) {
+    GENERAL_ACCOUNT(1)
 }
