@@ -219,6 +219,8 @@ class RegisterProcessActivity : AppCompatActivity(),
                             R.id.register_add_payment,it.args)
                     }
 
+                    else -> {}
+
                 }
             }.launchIn(lifecycleScope)
     }
@@ -232,13 +234,13 @@ class RegisterProcessActivity : AppCompatActivity(),
                 R.id.fragmentTruckDocuments->{
                 when(personaType){
                     EnumPersonaType.CARRIER -> {
-                        Navigator.assistedNavigation(this, Target.Splash)
+                        with(Navigator) { assistedNavigation(Target.Splash) }
                     }
                     EnumPersonaType.PARTNER -> {
-                        Navigator.assistedNavigation(this, Target.CarrierList)
+                        with(Navigator) { assistedNavigation(Target.CarrierList) }
                     }
                     else -> {
-                        Navigator.assistedNavigation(this, Target.Home)
+                        with(Navigator) { assistedNavigation(Target.Home) }
                     }
                 }
 

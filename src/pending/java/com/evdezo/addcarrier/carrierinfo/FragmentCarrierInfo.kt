@@ -116,8 +116,8 @@ class FragmentCarrierInfo : BaseQualificationFragment() {
         initSpinners()
         initCountryCodePicker()
         if (enumAppName == EnumAppName.GO) {
-            setPartnerKey(StaticCarrierData.carrierData.partnerKey)
-            setCarrierType(StaticCarrierData.carrierData.carrierType)
+            partnerKey = StaticCarrierData.carrierData.partnerKey
+            carrierType = StaticCarrierData.carrierData.carrierType
         }
         // Profile mode locks the phone field and loads the driver from the server. Registration
         // mode takes the number and OTP from the arguments; the phone stays editable except for
@@ -282,7 +282,7 @@ class FragmentCarrierInfo : BaseQualificationFragment() {
             // Rebuilds the area list for the newly picked city; selectedItem is assumed non-null
             // inside the click callback, and the area spinner is refilled before any area is
             // selected.
-            areasArrayList = binding.spCities.selectedItem!!.baseModelArrayList
+            areasArrayList = (binding.spCities.selectedItem as BaseModelWithList).baseModelArrayList
             binding.spAreas.setListItems(areasArrayList!!)
             // In profile mode, this tries to keep the carrier's saved area. If that key is not in
             // the new city's list, searchByKey falls back to index 0, as it does when there is no
@@ -589,7 +589,7 @@ class FragmentCarrierInfo : BaseQualificationFragment() {
         addCarrierRequestModel.password = binding.etPassword.text
         addCarrierRequestModel.otp = otp
         addCarrierRequestModel.mobile = binding.tvPhone.text
-        addCarrierRequestModel.cityModel = binding.spCities.selectedItem
+        addCarrierRequestModel.cityModel = binding.spCities.selectedItem as BaseModelWithList?
         addCarrierRequestModel.areaModel = binding.spAreas.selectedItem
         // Always takes the first cached vehicle, so the vehicle list must not be empty during
         // registration.

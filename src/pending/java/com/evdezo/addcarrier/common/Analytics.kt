@@ -48,7 +48,7 @@ object Analytics {
      * With no params the event carries only its name; otherwise every pair is spread into the
      * event in list order.
      */
-    fun trackScreenView(name: String, params: List<Pair<String, Any?>>? = null) {
+    fun trackScreenView(name: String, params: List<Pair<String, Any>>? = null) {
         if (params != null) {
             val eventBundle = eventOf(name, *params.toTypedArray())
             AnalyticsExt.trackEvent(eventBundle)

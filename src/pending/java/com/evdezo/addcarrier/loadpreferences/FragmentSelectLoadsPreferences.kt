@@ -54,8 +54,7 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
      */
     internal var oldSelectionList: List<String> = listOf()
 
-    override val contentView: Int
-        get() = R.layout.fragment_select_loads_preferences
+    override fun getContentView(): Int = R.layout.fragment_select_loads_preferences
 
     override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         FragmentSelectLoadsPreferencesBinding.inflate(inflater, container, false).content.also { binding = it }
@@ -83,10 +82,8 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
         }
     }
 
-    override val screenNameForLogging: String
-        get() = "views update preferences"
-    override val screenTimerEvent: String
-        get() = "time on update preferences"
+    override fun getScreenNameForLogging(): String = "views update preferences"
+    override fun getScreenTimerEvent(): String = "time on update preferences"
 
     override fun submitAction() {
         onSaveClicked()
@@ -244,9 +241,9 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
     private fun goToNextScreen() {
         if (currentMode == QualificationMode.Registration) {
             when (enumAppName.getPersonaType()) {
-                EnumPersonaType.CARRIER -> Navigator.assistedNavigation(this, Target.MarketPlace)
-                EnumPersonaType.PARTNER -> Navigator.assistedNavigation(this, Target.CarrierList)
-                else -> Navigator.assistedNavigation(this, Target.Home)
+                EnumPersonaType.CARRIER -> with(Navigator) { assistedNavigation(Target.MarketPlace) }
+                EnumPersonaType.PARTNER -> with(Navigator) { assistedNavigation(Target.CarrierList) }
+                else -> with(Navigator) { assistedNavigation(Target.Home) }
             }
             requireActivity().finish()
         } else if (currentMode == QualificationMode.Profile) {
@@ -257,11 +254,11 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
     /**
      * Mode is reported by its class simple name, e.g. "Profile" or "Registration".
      */
-    override val screenViewEventParams: List<Pair<String, Any>>
-        get() = listOf("mode" to currentMode::class.java.simpleName)
+    override fun getScreenViewEventParams(): List<Pair<String, Any>> =
+        listOf("mode" to currentMode::class.java.simpleName)
 
-    override val screenTimerEventParams: ArrayList<MixPanelEventRequest>
-        get() = arrayListOf(MixPanelEventRequest("mode", currentMode::class.java.simpleName))
+    override fun getScreenTimerEventParams(): ArrayList<MixPanelEventRequest> =
+        arrayListOf(MixPanelEventRequest("mode", currentMode::class.java.simpleName))
 
     /**
      * Builds the new selection from checkbox state, not the view model, so it must run before the

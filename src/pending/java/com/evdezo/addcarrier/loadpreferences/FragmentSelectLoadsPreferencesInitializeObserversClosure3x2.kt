@@ -14,6 +14,6 @@ internal class FragmentSelectLoadsPreferencesInitializeObserversClosure3x2(
             val preferences: EnumLoadsPreferences = EnumLoadsPreferences.findByValue(it.key)
             fragment.setPreferenceAsSelected(preferences)
         }
-        fragment.oldSelectionList = selectedList.map { (it.name) } as MutableList<String?>
+        fragment.oldSelectionList = selectedList.map { (it.name) }
     }
 }

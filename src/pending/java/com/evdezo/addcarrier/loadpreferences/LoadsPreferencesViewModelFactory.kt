@@ -18,7 +18,7 @@ class LoadsPreferencesViewModelFactory(
      * Always builds a LoadsPreferencesViewModel whatever class is asked for; the unchecked cast
      * holds only when modelClass is that class or a supertype of it.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return LoadsPreferencesViewModel(
             shouldLoadSelectedPreferences, preferenceHelper, apiHelper, parseHelper, carrierKey
         ) as T

@@ -16,12 +16,12 @@ data class CarrierUser(val user: User) : User() {
     var area: String = ""
     var city: String = ""
     var vehiclePlate: String = ""
-    var accessories: ArrayList<BaseModel?> = ArrayList()
+    var accessories: ArrayList<BaseModel> = ArrayList()
     var nationalId: String = ""
     var nationalIdIssueDate: String = ""
-    var spokenLanguages: ArrayList<BaseModel?> = ArrayList()
+    var spokenLanguages: ArrayList<BaseModel> = ArrayList()
     var secondaryMobileNumber : AccountMobileNumberModel = AccountMobileNumberModel()
-    var nationalities: ArrayList<BaseModel?> = ArrayList()
+    var nationalities: ArrayList<BaseModel> = ArrayList()
     var vehicleKey : String = ""
 
     /**

@@ -15,7 +15,7 @@ import com.evdezo.base_module.utilities.fontAwesome.IconPosition
 import com.evdezo.base_module.utilities.fontAwesome.IconStyle
 import com.evdezo.base_module.utilities.fontAwesome.setFaIcon
 import com.evdezo.base_module.utilities.utilities_helper.Utilities
-import com.evdezo.base_module.utilities.utilities_helper.UtilitiesImages
+import com.evdezo.design.components.document.UtilitiesImages
 import com.evdezo.base_module.utilities.utilities_helper.UtilitiesText
 import java.util.HashMap
 

@@ -67,7 +67,7 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Holders must be attached before the observers run, because every observer and validity
         // check looks up views in documentHolders.
-        documentHolders = attachHolders(this, binding)
+        documentHolders = attachHolders(binding)
 
         initializeValues()
         initializeObservers()
@@ -134,7 +134,7 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
         // A type with no holder is skipped without error, but its missing indicator is still
         // cleared.
         val documentView = documentHolders.find { it.documentType == type }?.documentView
-        documentView?.setImage(compressedBitmap)
+        documentView?.image = compressedBitmap
         // Dismiss the missing indicator view once the document has an image
         setMissingFieldIndicator(type.value, false)
     }
@@ -164,7 +164,7 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
                 // The success message and update tracking happen only in profile mode with code
                 // 602; any other success code still moves to the next screen.
                 if (currentMode == QualificationMode.Profile && it == 602) {
-                    showMessage(this, getString(R.string.info_updated_successfully))
+                    showMessage(getString(R.string.info_updated_successfully))
                     Analytics.trackUpdateDocumentsEvent(updatedFieldsList.distinct())
                 }
                 goToNextScreen()
@@ -176,11 +176,11 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
             { _ ->
                 hideProgress()
 
-                showMessage(this, getString(R.string.error_invalid_fields))
+                showMessage(getString(R.string.error_invalid_fields))
             }
         )
 
-        registerDocumentsViewModel.savedDocuments.observe(
+        registerDocumentsViewModel.getSavedDocuments().observe(
             viewLifecycleOwner,
             { documents ->
                 hideProgress()
@@ -226,14 +226,7 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
 
     fun openCamera(enumCarrierDocumentType: EnumCarrierDocumentType) {
         val source = EnumCarrierDocumentType.getRequestCode(enumCarrierDocumentType)
-        Navigator.assistedNavigation(
-            this,
-            Target.ImagePicker(
-                requestCode = source,
-                isSinglePictureSelectMode = false,
-                appName = enumAppName
-            )
-        )
+        with(Navigator) { assistedNavigation(Target.ImagePicker(source, false, enumAppName)) }
     }
 
     override fun isSkip(): Boolean {
@@ -256,16 +249,16 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
                 // flow, passing an empty string when no truck key was given.
                 if (isGuestOrCarrier() || (carrierType == CarrierType.IO && enumAppName == EnumAppName.GO)) {
                     val key = arguments?.getString("truckKey") ?: ""
-                    getRegisterProcessViewModel()?.documentsUploaded(
+                    registerProcessViewModel?.documentsUploaded(
                         key,
                         carrierType
                     )
                 } else if (enumAppName == EnumAppName.GO) {
-                    Navigator.assistedNavigation(this, Target.Home)
+                    with(Navigator) { assistedNavigation(Target.Home) }
                     // The activity is finished so the user cannot go back into registration.
                     requireActivity().finish()
                 } else {
-                    Navigator.assistedNavigation(this, Target.CarrierList)
+                    with(Navigator) { assistedNavigation(Target.CarrierList) }
                     requireActivity().finish()
                 }
             }
@@ -302,10 +295,10 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
         documentHolders
             .filter { holder -> holder.documentView.isValid() }
             .map { documentHolder ->
-                convertToBase64Request(documentHolder.documentView, documentHolder.documentType)
+                documentHolder.documentView.convertToBase64Request(documentHolder.documentType)
             }
 
-    private fun setMissingFieldIndicator(typeKey: String, showIndicator: Boolean) {
+    private fun setMissingFieldIndicator(typeKey: String?, showIndicator: Boolean) {
         documentHolders.firstOrNull { it.documentType.value == typeKey }?.documentView?.showMissingFieldIndicator(
             showIndicator
         )

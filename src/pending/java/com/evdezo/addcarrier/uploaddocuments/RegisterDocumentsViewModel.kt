@@ -76,7 +76,7 @@ class RegisterDocumentsViewModel(
             603 -> {
                 // The parsed array is mapped using the stored country and posted, so observers may
                 // get it from a background thread.
-                savedDocuments.postValue(convertToAccountDocumentsList(parseHelper.parseJsonArray(response), preferenceHelper.country))
+                savedDocuments.postValue(parseHelper.parseJsonArray(response).convertToAccountDocumentsList(preferenceHelper.country))
             }
         }
     }

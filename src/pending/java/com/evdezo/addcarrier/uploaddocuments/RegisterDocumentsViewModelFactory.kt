@@ -19,7 +19,7 @@ class RegisterDocumentsViewModelFactory(
      * The requested class is ignored; the cast is unchecked, so asking for any other ViewModel
      * type fails only where the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return RegisterDocumentsViewModel(
             shouldLoadSavedDocuments,
             preferenceHelper,

@@ -136,7 +136,7 @@ class RegisterDocumentsViewModelSupport(
         when (apiCode) {
             602 -> setSuccessResponseLiveData(apiCode)
             603 -> {
-                savedDocuments.postValue(convertToAccountDocumentsList(parseHelper.parseJsonArray(response), preferenceHelper.country))
+                savedDocuments.postValue(parseHelper.parseJsonArray(response).convertToAccountDocumentsList(preferenceHelper.country))
             }
         }
     }

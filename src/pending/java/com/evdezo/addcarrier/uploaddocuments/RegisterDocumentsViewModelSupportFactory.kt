@@ -19,7 +19,7 @@ class RegisterDocumentsViewModelSupportFactory(
      * The requested class is ignored and the unchecked cast always yields
      * RegisterDocumentsViewModelSupport, so a mismatched type fails only where it is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return RegisterDocumentsViewModelSupport(
             shouldLoadSavedDocuments,
             preferenceHelper,

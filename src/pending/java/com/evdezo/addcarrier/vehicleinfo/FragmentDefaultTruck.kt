@@ -105,21 +105,13 @@ class FragmentDefaultTruck : BaseQualificationFragment() {
             when (enumAppName) {
                 EnumAppName.GO -> {
                     activity?.let {
-                        Navigator.assistedNavigation(
-                            it,
-                            assignTruckLauncher,
-                            Target.AssignTruckGoApp(truckKey, fromRegistration)
-                        )
+                        with(Navigator) { it.assistedNavigation(assignTruckLauncher, Target.AssignTruckGoApp(truckKey, fromRegistration)) }
                     }
                 }
 
                 else -> {
                     activity?.let {
-                        Navigator.assistedNavigation(
-                            it,
-                            assignTruckLauncher,
-                            Target.AssignTruck(truckKey, fromRegistration)
-                        )
+                        with(Navigator) { it.assistedNavigation(assignTruckLauncher, Target.AssignTruck(truckKey, fromRegistration)) }
                     }
                 }
             }
@@ -168,11 +160,11 @@ class FragmentDefaultTruck : BaseQualificationFragment() {
     }
 
     private fun initializeVariablesForProfileMode() {
-        getDriverViewModelScoped.getDriverInfo(getCarrierUserModel(preferenceHelper))
+        getDriverViewModelScoped.getDriverInfo(preferenceHelper.getCarrierUserModel())
     }
 
     private fun initializeObserversForProfileMode(){
-        getDriverViewModelScoped.getCarrierLiveData().observe(viewLifecycleOwner) {
+        getDriverViewModelScoped.carrierLiveData.observe(viewLifecycleOwner) {
             hideProgress()
             carrierUser = it
             fillVehicleInfo()
@@ -277,7 +269,7 @@ class FragmentDefaultTruck : BaseQualificationFragment() {
 
     private fun successAddingCarrier(carrier: User) {
         hideProgress()
-        setUser(carrier)
+        user = carrier
         // The created user is cached as JSON, so later screens can rebuild it without another
         // request.
         preferenceHelper.putCarrierUser(Gson().toJson(carrier))

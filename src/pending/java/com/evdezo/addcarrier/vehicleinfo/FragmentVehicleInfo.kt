@@ -65,7 +65,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
         RegistrationTrucksViewModel::class,
         FragmentVehicleInfoSpecialInlinedActivityViewModelsClosure(this)
     ) {
-        RegistrationTrucksViewModel.Factory(requireContext(), getEnumAppName())
+        RegistrationTrucksViewModel.Factory(requireContext(), enumAppName)
     }
 
     override fun getContentView() = R.layout.fragment_vehicle_info
@@ -81,7 +81,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
     }
 
     override fun submitAction() {
-        when (getCurrentMode()) {
+        when (currentMode) {
             QualificationMode.Profile -> {
                 updateProfileAction()
             }
@@ -109,7 +109,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
 
         initView()
 
-        when (getCurrentMode()) {
+        when (currentMode) {
             QualificationMode.Profile -> {
                 // The progress indicator stays until the carrier data or a failure arrives through
                 // the observers below.
@@ -131,10 +131,10 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
     }
 
     private fun showModeCorrespondingFields() {
-        if (getCurrentMode() == QualificationMode.Registration) {
+        if (currentMode == QualificationMode.Registration) {
             binding.groupProfile.visibility = View.GONE
             binding.groupRegistration.visibility = View.VISIBLE
-        } else if (getCurrentMode() == QualificationMode.Profile) {
+        } else if (currentMode == QualificationMode.Profile) {
             binding.groupRegistration.visibility = View.GONE
             binding.groupProfile.visibility = View.VISIBLE
         }
@@ -142,33 +142,31 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
 
     private fun initView() {
         binding.tvTruckType.setOnClickListener {
-            if (getCurrentMode() == QualificationMode.Profile) {
+            if (currentMode == QualificationMode.Profile) {
                 val currentVehicleType = selectedVehicle ?: return@setOnClickListener
 
-                Navigator.assistedNavigation(
-                    this,
+                with(Navigator) { assistedNavigation(
                     Target.VehicleList(
-                        currentVehicleType = currentVehicleType,
-                        mobileNumber = Gson().fromJson(
+                        currentVehicleType,
+                        Gson().fromJson(
                             preferenceHelper.carrierUser,
                             User::class.java
                         ).mobileNumber,
-                        code = LAUNCH_VEHICLES_LIST_SCREEN_CODE,
-                        enumAppName = getEnumAppName(),
-                        mixPanelToken = getMixpanelToken(),
+                        LAUNCH_VEHICLES_LIST_SCREEN_CODE,
+                        enumAppName,
+                        mixpanelToken,
                     )
-                )
-            } else if (getCurrentMode() == QualificationMode.Registration) {
-                Navigator.assistedNavigation(
-                    this,
+                ) }
+            } else if (currentMode == QualificationMode.Registration) {
+                with(Navigator) { assistedNavigation(
                     Target.VehicleList(
-                        currentVehicleType = addCarrierRequestModel.vehicleModel!!,
-                        mobileNumber = addCarrierRequestModel.mobile,
-                        code = LAUNCH_VEHICLES_LIST_SCREEN_CODE,
-                        enumAppName = getEnumAppName(),
-                        mixPanelToken = getMixpanelToken(),
+                        addCarrierRequestModel.vehicleModel!!,
+                        addCarrierRequestModel.mobile,
+                        LAUNCH_VEHICLES_LIST_SCREEN_CODE,
+                        enumAppName,
+                        mixpanelToken,
                     )
-                )
+                ) }
             }
         }
 
@@ -185,17 +183,17 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
     }
 
     private fun initializeVariablesForProfileMode() {
-        getGetDriverViewModelScoped().getDriverInfo(user!!)
+        getDriverViewModelScoped.getDriverInfo(user!!)
     }
 
     private fun initializeObserversForProfileMode() {
-        getGetDriverViewModelScoped().carrierLiveData.observe(viewLifecycleOwner) {
+        getDriverViewModelScoped.carrierLiveData.observe(viewLifecycleOwner) {
             hideProgress()
             carrierUser = it
             fillVehicleInfo()
         }
 
-        getGetDriverViewModelScoped().successResponseLiveData.observe(viewLifecycleOwner) { responseCode ->
+        getDriverViewModelScoped.successResponseLiveData.observe(viewLifecycleOwner) { responseCode ->
             if (responseCode == 103){
                 hideProgress()
                 Utilities.showToast(activity,
@@ -204,22 +202,22 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
                 // The change is logged before navigating away, while the field values still differ
                 // from carrierUser.
                 logDataSuccessfullyChanged()
-                if (getCurrentMode() == QualificationMode.Registration) {
-                    getRegisterProcessViewModel()?.vehicleInfoUpdated()
+                if (currentMode == QualificationMode.Registration) {
+                    registerProcessViewModel?.vehicleInfoUpdated()
                 } else {
                     findNavController().popBackStack()
                 }
             }
         }
 
-        getGetDriverViewModelScoped().failResponseLiveData.observe(viewLifecycleOwner) {
+        getDriverViewModelScoped.failResponseLiveData.observe(viewLifecycleOwner) {
             hideProgress()
             Utilities.showToast(activity, getString(R.string.something_went_wrong))
         }
 
         // In profile mode, fields the server reports as missing are flagged straight away. The
         // plate and truck type are checked for this.
-        getGetDriverInfoViewModel().missingEssentialFieldsLiveData.observe(viewLifecycleOwner) { missingFields ->
+        getDriverInfoViewModel.missingEssentialFieldsLiveData.observe(viewLifecycleOwner) { missingFields ->
             if (missingFields.containsVehicleType()) {
                 binding.tvTruckType.validateRequiredField()
             }
@@ -373,9 +371,9 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
                 carrierUser?.vehicleType = it
             }
 
-            getGetDriverViewModelScoped().updateVehicleInfo(
+            getDriverViewModelScoped.updateVehicleInfo(
                 carrierUser!!.vehicleType.key,
-                selectedAccessoriesList?.map { it.key } as ArrayList<String>,
+                selectedAccessoriesList?.map { it.key } as ArrayList<String?>,
                 binding.tvPlateNumber.text
             )
         }
@@ -437,7 +435,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
     }
 
     override fun getScreenTimerEvent(): String {
-        return when (getCurrentMode()) {
+        return when (currentMode) {
             QualificationMode.Profile -> "time on driving and vehicle info"
             QualificationMode.Registration -> "Time on Vehicle Info"
         }
@@ -447,7 +445,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
         val parameters = ArrayList<MixPanelEventRequest>()
         // Partner personas record the driver's details. Before profile data loads, these values
         // are null.
-        if (getEnumAppName().personaType == EnumPersonaType.PARTNER) {
+        if (enumAppName.personaType == EnumPersonaType.PARTNER) {
             parameters.add(
                 MixPanelEventRequest(
                     "Driver state",
@@ -472,7 +470,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
     }
 
     override fun getScreenNameForLogging(): String {
-        return when (getCurrentMode()) {
+        return when (currentMode) {
             QualificationMode.Profile -> "views driving and vehicle info"
             QualificationMode.Registration -> "Open Sign-Up Vehicle Info Screen"
         }
@@ -481,7 +479,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
     override fun getScreenViewEventParams(): List<Pair<String, Any>> {
         return mutableListOf<Pair<String, Any>>().apply {
             // Unlike the timer parameters, null values are left out here, not sent.
-            if (getEnumAppName().personaType == EnumPersonaType.PARTNER) {
+            if (enumAppName.personaType == EnumPersonaType.PARTNER) {
                 carrierUser?.enumAccountStates?.name?.let {
                     add("Driver state" to it)
                 }
@@ -566,8 +564,8 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
 
     private fun initializeObserversForRegistrationMode() {
         // Get carrier user and set everything
-        if (getEnumAppName().personaType == EnumPersonaType.GUEST ||
-            (getEnumAppName() == EnumAppName.GO && StaticCarrierData.getCarrierData().carrierType == CarrierType.IO)
+        if (enumAppName.personaType == EnumPersonaType.GUEST ||
+            (enumAppName == EnumAppName.GO && StaticCarrierData.getCarrierData().carrierType == CarrierType.IO)
         ) {
             addCarrierIdentityModuleViewModel.carrierMutableLiveData.observe(
                 viewLifecycleOwner
@@ -575,9 +573,9 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
                 successAddingCarrier(carrierUser)
 
                 // Identify the user in MixPanel
-                if (getEnumAppName().personaType == EnumPersonaType.CARRIER) {
+                if (enumAppName.personaType == EnumPersonaType.CARRIER) {
                     MixPanelLogHelper.mixPanelIdentifyUser(
-                        getMixPanel(),
+                        mixPanel,
                         carrierUser.accountKey,
                         carrierUser.mobileNumber,
                         carrierUser.fullName,
@@ -588,7 +586,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
         } else {
             addCarrierIdentityModuleViewModel.carrierKeyMutableLiveData.observe(viewLifecycleOwner) { carrierKey ->
                 hideProgress()
-                getRegisterProcessViewModel()?.vehicleInfoUpdated(carrierKey)
+                registerProcessViewModel?.vehicleInfoUpdated(carrierKey)
             }
         }
 
@@ -609,10 +607,10 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
         // GUEST and CARRIER personas register on their own account. PARTNER registers under the
         // stored account key, and GO registers under the static partner key. Any other combination
         // sends no request.
-        val identityModuleController = IdentityModuleController.getInstance(activity, getEnumAppName().name)
-        when (getEnumAppName()) {
+        val identityModuleController = IdentityModuleController.getInstance(activity, enumAppName.name)
+        when (enumAppName) {
             EnumAppName.Carrier -> {
-                when (getEnumAppName().personaType) {
+                when (enumAppName.personaType) {
                     EnumPersonaType.GUEST, EnumPersonaType.CARRIER ->
                         identityModuleController.addCarrier(addCarrierRequestModel, EnumAppName.Carrier)
                     EnumPersonaType.PARTNER -> {
@@ -655,12 +653,12 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
 
         preferenceHelper.putCarrierUser(userString)
 
-        getRegisterProcessViewModel()?.let { registerProcessViewModel ->
+        registerProcessViewModel?.let { registerProcessViewModel ->
             registerProcessViewModel.onCarrierUserRegistered(userString, requireContext())
 
             registerProcessViewModel.vehicleInfoUpdated(
-                carrierAccountKey = carrierModel.accountKey,
-                driverDefaultVehicleKey = addCarrierRequestModel
+                carrierModel.accountKey,
+                addCarrierRequestModel
                     .defaultVehicleKey
             )
         }
@@ -673,7 +671,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
 
         // The truck is always created under the country's partner key, whatever the persona.
         val carrierKey = preferenceHelper.country.evdezoPartnerKey
-        trucksViewModel.addPartnerTruck(carrierKey = carrierKey, truckUiModel = truck)
+        trucksViewModel.addPartnerTruck(carrierKey, truck)
     }
 
     private fun prepareAddTruckRequestModel(): TruckUiModel {

@@ -7,7 +7,7 @@ import com.evdezo.carrierlist.models.BasicCarrierInfo
 import com.evdezo.carrierlist.models.RemoteBasicCarrierInfo
 import com.evdezo.identity_module.enums.EnumAccountStates
 
-class BasicCarrierInfoMapper : GeneralModelMapper<RemoteBasicCarrierInfo, BasicCarrierInfo>() {
+class BasicCarrierInfoMapper : GeneralModelMapper<RemoteBasicCarrierInfo?, BasicCarrierInfo>() {
     /**
      * A null model, or any null field, falls back to empty values, so this never returns null.
      */

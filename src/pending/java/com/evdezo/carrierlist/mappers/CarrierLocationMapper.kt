@@ -11,7 +11,7 @@ import com.evdezo.carrierlist.models.Transaction
 import com.evdezo.carrierlist.utilities.enums.GPSProvider
 import com.evdezo.transactions_api_module.enums.EnumCarrierStatus
 
-class CarrierLocationMapper : GeneralModelMapper<RemoteCarrierLocation, CarrierLocation>() {
+class CarrierLocationMapper : GeneralModelMapper<RemoteCarrierLocation?, CarrierLocation>() {
     /**
      * A null model gives an inactive carrier at 0.0, 0.0 with a new, empty transaction;
      * CarriersMapper relies on this.

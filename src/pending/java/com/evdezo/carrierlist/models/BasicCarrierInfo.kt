@@ -46,7 +46,7 @@ data class BasicCarrierInfo(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        enumValueOf(parcel.readString()!!)!!
+        enumValueOf<EnumAccountStates>(parcel.readString()!!)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

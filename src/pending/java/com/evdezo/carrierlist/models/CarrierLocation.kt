@@ -2,6 +2,7 @@ package com.evdezo.carrierlist.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.evdezo.carrierlist.utilities.enums.GPSProvider
 import com.evdezo.transactions_api_module.enums.EnumCarrierStatus
@@ -59,7 +60,7 @@ data class CarrierLocation(
                     parcel.readFloat(),
                     parcel.readString()!!,
                     Location.CREATOR.createFromParcel(parcel),
-                    Transaction.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Transaction>().createFromParcel(parcel),
             )
         }
 

@@ -131,7 +131,7 @@ object CarrierListInjector {
         // Level BODY logs full request and response bodies, headers included, for every call on
         // this client.
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // Interceptors run in the order added, so the logger and Chucker see the request before
         // AuthInterceptor changes it; whatever AuthInterceptor adds shows up in neither.
         return OkHttpClient.Builder()

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.sendBlocking
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOf
@@ -55,7 +55,7 @@ class CarriersListForMapRepository(
                             }
                         }
                     }
-                    sendBlocking(carriersListLocation)
+                    trySendBlocking(carriersListLocation)
                 } catch (ex: Throwable) {
                     // Any failure, including one from a single transaction lookup, cancels the
                     // whole flow with this wrapper, and no partial list is emitted.

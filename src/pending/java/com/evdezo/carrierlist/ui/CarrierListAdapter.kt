@@ -73,8 +73,8 @@ class CarrierListAdapter(
                 )
             }
             faQualificationState.setFaIcon(
-                iconFont = EnumAccountStates.icon(carrierModel.basicCarrierInfo.enumAccountStates),
-                color = EnumAccountStates.color(carrierModel.basicCarrierInfo.enumAccountStates)
+                EnumAccountStates.getStateIcon(carrierModel.basicCarrierInfo.enumAccountStates),
+                colorRes = EnumAccountStates.getStateColor(carrierModel.basicCarrierInfo.enumAccountStates)
             )
             // A deleted row stays in the paged data, so it is collapsed to a 0x0 GONE view instead
             // of being removed. The layout params must be restored when the holder is reused for a

@@ -51,7 +51,7 @@ class CarriersListSearchAdapter(
          * currently shows, not an earlier one.
          */
         fun bind(carrierInfo: BasicCarrierInfo): Unit = with(itemBinding) {
-            faWheel.setFontAwesome(context = context, fontType = EnumFontType.Solid)
+            faWheel.setFontAwesome(context, EnumFontType.Solid)
 
             tvCarrierName.text = carrierInfo.name
 

@@ -139,7 +139,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
       // tracking on, so the shared getCarriersRequest used by the list is never changed.
       val req = getCarriersRequest.copy().apply {
         paging.pageNumber = 1
-        isRealTrackEnabled = true
+        realTrackEnabled = true
       }
       // An empty map list skips the network call for that tick, but the loop keeps running and
       // checks again after the next delay.
@@ -238,8 +238,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
         refreshCarriersList()
       }
       fabAddCarriers.setOnClickListener {
-        Navigator.assistedNavigation(
-          this@CarriersMapFragment,
+        with(Navigator) { this@CarriersMapFragment.assistedNavigation(
           Target.SignupFlow(
             carrierListExtras.appName,
             carrierListExtras.mixPanelToken,
@@ -249,7 +248,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
             null,
             null
           )
-        )
+        ) }
         Events.clickOnAddDriver()
         // A refresh is flagged because the sign-up flow may add a carrier, and onResume reloads
         // the list when this flag is set.
@@ -327,13 +326,13 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
             if (it.isNotEmpty())
               carrierListViewModel.getCarriersBySearchQuery(
                 getCarriersRequest = GetCarriersRequest(
-                  accountKeys = listOf(carrierListExtras.accountKey),
-                  search = it)
+                  partnerKeys = listOf(carrierListExtras.accountKey),
+                  basicInfo = it)
               )
             else
               carrierListViewModel.getCarriersBySearchQuery(
                 getCarriersRequest = GetCarriersRequest(
-                  accountKeys = listOf(carrierListExtras.accountKey))
+                  partnerKeys = listOf(carrierListExtras.accountKey))
               )
         }
 
@@ -507,7 +506,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
   }
 
 
-  private fun animateCamera(latLng: LatLng, zoomBy: Float = 10f, bearing: Float = 0f) {
+  internal fun animateCamera(latLng: LatLng, zoomBy: Float = 10f, bearing: Float = 0f) {
     gMap.doWithMap(mapContinuations) {
       val builder = CameraPosition.Builder()
       // Zoom is relative to the map's minimum zoom level. For example, with a minimum of 2 and the
@@ -523,7 +522,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
     carrierListAdapter = CarrierListAdapter(this, carrierListExtras.locale)
     carriersListSearchAdapter = CarriersListSearchAdapter(this)
     carriersListInMapAdapter = CarriersListInMapAdapter(this, carrierListExtras.locale)
-    getCarriersRequest = GetCarriersRequest(accountKeys = listOf(carrierListExtras.accountKey))
+    getCarriersRequest = GetCarriersRequest(partnerKeys = listOf(carrierListExtras.accountKey))
     // A null outline provider removes the app bar's elevation shadow.
     binding.ablMap.outlineProvider = null
     carriersListBottomSheetBehavior =
@@ -778,8 +777,8 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
 
     getCarriers(
       GetCarriersRequest(
-        accountKeys = listOf(carrierListExtras.accountKey),
-        search = carrierInfo.mobile
+        partnerKeys = listOf(carrierListExtras.accountKey),
+        basicInfo = carrierInfo.mobile
       )
     )
     resetCarriersListAdapter()
@@ -787,7 +786,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
 
   private fun createFilterByChipsView() {
     binding.carrierFiltersView.apply {
-      CarriersListFilterFactory(requireContext(), CarriersListFilterType.filtersTypes)
+      CarriersListFilterFactory(requireContext(), CarriersListFilterType.getFiltersTypes())
         .createFiltersChips().forEach { chipGroup.addView(it) }
       // Checking All triggers the chip listener, which loads the first page of the list.
       chipGroup.check(CarriersListFilterType.All.viewId)
@@ -871,7 +870,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
   }
 
   override fun onOpenCarrierProfile(carrier: Carrier) {
-    Navigator.assistedDeepLinkNavigation(this, "https://fleetcarrierprofile/" + carrier.toJson())
+    with(Navigator) { assistedDeepLinkNavigation("https://fleetcarrierprofile/" + carrier.toJson()) }
     Events.trackClickCarrierProfile(carrier)
     // The profile screen may change the carrier, so the list reloads on resume.
     carriersListRequireRefresh = true

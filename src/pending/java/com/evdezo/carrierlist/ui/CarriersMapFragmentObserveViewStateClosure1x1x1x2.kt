@@ -51,7 +51,7 @@ internal class CarriersMapFragmentObserveViewStateClosure1x1x1x2(
                         // A carrier with no marker under its key gets a new one; otherwise the
                         // existing marker is moved, so markers are reused rather than redrawn.
                         if (currentMarker == null) {
-                            fragment.drawCarriersOnMap(carriersItem)
+                            with(fragment) { carriersItem.drawCarriersOnMap() }
                         } else {
                             currentMarker.position = LatLng(
                                 carriersItem.carrierLocation.location.lat,

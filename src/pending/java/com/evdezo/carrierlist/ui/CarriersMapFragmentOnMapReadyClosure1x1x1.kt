@@ -17,7 +17,7 @@ internal class CarriersMapFragmentOnMapReadyClosure1x1x1(private val fragment: C
                 // position must be a valid index into carriersListInMap, or this throws.
                 fragment.carriersListInMap[position].let { carrier ->
                     if (carrier.carrierLocation.status == EnumCarrierStatus.IN_PROGRESS) {
-                        fragment.getDirections(carrier)
+                        with(fragment) { carrier.getDirections() }
                     }
                 }
             }

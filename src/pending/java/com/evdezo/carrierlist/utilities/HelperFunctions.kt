@@ -7,6 +7,8 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
 
 import coil.ImageLoader
 import coil.decode.SvgDecoder
@@ -68,14 +70,22 @@ fun <T> T?.ifNotNull(correct: T.() -> Unit = {}, wrong: () -> Unit = {}): Boolea
     return this != null
 }
 
-fun doWithMap(
-    googleMap: GoogleMap?,
+fun GoogleMap?.doWithMap(
     mapContinuations: MutableList<GoogleMap.() -> Unit>,
-    block: GoogleMap.() -> Unit
+    action: GoogleMap.() -> Unit
 ) {
-    // With no map yet, the block is queued in mapContinuations for the caller to run once the map
+    // With no map yet, the action is queued in mapContinuations for the caller to run once the map
     // exists.
-    googleMap.ifNotNull(correct = block) { mapContinuations.add(block) }
+    ifNotNull(correct = action) { mapContinuations.add(action) }
+}
+
+/**
+ * The adapter position of the view the snap helper centres, or NO_POSITION when none.
+ */
+fun SnapHelper.getSnapPosition(recyclerView: RecyclerView): Int {
+    val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
+    val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
+    return layoutManager.getPosition(snapView)
 }
 
 suspend fun Context?.loadSvgFromUrl(myUrl: String?, width: Int, height: Int, target: Target) {

@@ -32,26 +32,26 @@ class CarrierListViewModel(
 
     private var _deleteCarrierViewState =
         MutableStateFlow<DeleteCarrierViewState>(DeleteCarrierViewState.IDLE)
-    val deleteCarrierViewState: StateFlow<DeleteCarrierViewState> =
+    internal val deleteCarrierViewState: StateFlow<DeleteCarrierViewState> =
         _deleteCarrierViewState
 
     internal val _carrierListViewState =
         MutableStateFlow<CarriersListViewState>(CarriersListViewState.IDLE)
-    val carrierListViewState: StateFlow<CarriersListViewState> = _carrierListViewState
+    internal val carrierListViewState: StateFlow<CarriersListViewState> = _carrierListViewState
 
     internal val _carriersSearchListViewState =
         MutableStateFlow<CarriersSearchListViewState>(CarriersSearchListViewState.IDLE)
-    val carriersSearchListViewState: StateFlow<CarriersSearchListViewState> =
+    internal val carriersSearchListViewState: StateFlow<CarriersSearchListViewState> =
         _carriersSearchListViewState
 
     internal val _carriersListInMapViewState =
         MutableStateFlow<CarriersListInMapViewState>(CarriersListInMapViewState.IDLE)
-    val carriersListInMapViewState: StateFlow<CarriersListInMapViewState> =
+    internal val carriersListInMapViewState: StateFlow<CarriersListInMapViewState> =
         _carriersListInMapViewState
 
     private val _carriersMapViewState =
         MutableStateFlow<CarriersMapViewState>(CarriersMapViewState.LIST)
-    val carriesMapViewState: StateFlow<CarriersMapViewState> =
+    internal val carriesMapViewState: StateFlow<CarriersMapViewState> =
         _carriersMapViewState
 
 
@@ -98,39 +98,18 @@ class CarrierListViewModel(
         viewModelScope.launch {
 
             carriersForSearchUseCase.searchForCarriers(getCarriersRequest)
-                .onStart {
-                    _carriersSearchListViewState.value =
-                        CarriersSearchListViewState.LOADING
-                }
-                .catch {
-                    _carriersSearchListViewState.value = CarriersSearchListViewState.ERROR(it)
-                }.collectLatest {
-                    // A response with null carriers emits nothing, so the state stays LOADING.
-                    it.carriers?.let { carriers ->
-                        _carriersSearchListViewState.value =
-                            CarriersSearchListViewState.SUCCESS(carriers)
-                    }
-                }
+                .onStart(CarrierListViewModelGetCarriersBySearchQueryClosure1x1(this@CarrierListViewModel))
+                .catch(CarrierListViewModelGetCarriersBySearchQueryClosure1x2(this@CarrierListViewModel))
+                .collectLatest(CarrierListViewModelGetCarriersBySearchQueryClosure1x3(this@CarrierListViewModel))
         }
 
     fun getCarriersForMap(getCarriersRequest: GetCarriersRequest, carrierList: List<Carrier>) =
         viewModelScope.launch {
             carriersListForMapRepository
                 .getCarriersForMap(carrierList, getCarriersRequest)
-                .onStart {
-                    // tryEmit on a MutableStateFlow always succeeds, so this works like assigning
-                    // value.
-                    _carriersListInMapViewState.tryEmit(CarriersListInMapViewState.LOADING)
-                }.catch {
-                    // The request is kept with the result so observers can tell which query it
-                    // answers. catch handles only errors from upstream of it, not from the collect
-                    // block.
-                    _carriersListInMapViewState.value =
-                        CarriersListInMapViewState.ERROR(getCarriersRequest, it)
-                }.collectLatest {
-                    _carriersListInMapViewState.value =
-                        CarriersListInMapViewState.SUCCESS(getCarriersRequest, it)
-                }
+                .onStart(CarrierListViewModelGetCarriersForMapClosure1x1(this@CarrierListViewModel, getCarriersRequest))
+                .catch(CarrierListViewModelGetCarriersForMapClosure1x2(this@CarrierListViewModel, getCarriersRequest))
+                .collectLatest(CarrierListViewModelGetCarriersForMapClosure1x3(this@CarrierListViewModel, getCarriersRequest))
         }
 
     fun deleteCarrier(carrier: Carrier) = viewModelScope.launch {

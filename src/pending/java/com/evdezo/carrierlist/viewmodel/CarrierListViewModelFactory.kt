@@ -21,7 +21,7 @@ internal class CarrierListViewModelFactory(
      * Ignores modelClass and always returns a CarrierListViewModel; the unchecked cast fails at
      * the caller if any other ViewModel type is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CarrierListViewModel(repository, carriersForSearchUseCase, carriersListForMapRepository) as T
     }
 }

@@ -215,7 +215,7 @@ abstract class BaseQualificationFragment : BaseFragment() {
     private val termsAndConditionsUrl: String by lazy {
         // Resolved only on the first tap. Throws if the "TERMS_CONDITIONS_URL" argument is
         // missing.
-        TermsAndConditions.with(preferenceHelper, arguments?.getString("TERMS_CONDITIONS_URL")!!).getUrl()
+        TermsAndConditions.with(preferenceHelper, arguments?.getString("TERMS_CONDITIONS_URL")!!).url
     }
 
     protected open fun handleBackPressed() {
@@ -224,15 +224,14 @@ abstract class BaseQualificationFragment : BaseFragment() {
         // Only the discard choice pops the back stack.
         if (isDataChanging) {
             showDiscardChangesDialog(
-                fragment = this,
-                saveAction = { _, _ ->
+                { _, _ ->
                     submitAction()
                 },
-                discardAction = { _, _ ->
+                { _, _ ->
                     findNavController().popBackStack()
                     Analytics.trackDiscardAbandonmentDialog(screenName)
                 },
-                showDialogTracker = {
+                {
                     Analytics.trackShowAbandonmentDialog(screenName)
                 }
             )
@@ -255,8 +254,8 @@ abstract class BaseQualificationFragment : BaseFragment() {
         val screenNameForLogging = getScreenNameForLogging()
         if (screenNameForLogging != null) {
             Analytics.trackScreenView(
-                screenName = screenNameForLogging,
-                extraEventParams = getScreenViewEventParams()
+                screenNameForLogging,
+                getScreenViewEventParams()
             )
         }
     }
@@ -270,9 +269,9 @@ abstract class BaseQualificationFragment : BaseFragment() {
     private fun stopScreenTimerEvent() {
         getScreenTimerEvent()?.let {
             MixPanelLogHelper.stopEventTimer(
-                mixPanelAPI = mixPanel,
-                mixPanelEventName = it,
-                eventProperties = getScreenTimerEventParams()
+                mixPanel,
+                it,
+                getScreenTimerEventParams()
             )
         }
     }

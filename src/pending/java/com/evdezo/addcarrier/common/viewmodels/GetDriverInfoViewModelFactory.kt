@@ -15,7 +15,7 @@ class GetDriverInfoViewModelFactory(
      * Always builds GetDriverInfoViewModel and ignores modelClass, so asking for any other class
      * fails at the caller's use of the result.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         return GetDriverInfoViewModel(preferenceHelper, apiHelper, parseHelper) as T
     }

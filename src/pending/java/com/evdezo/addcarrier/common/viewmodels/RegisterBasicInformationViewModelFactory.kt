@@ -15,7 +15,7 @@ class RegisterBasicInformationViewModelFactory(private val preferenceHelper: Bas
      * Ignores modelClass; the unchecked cast succeeds only when RegisterBasicInformationViewModel
      * is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return RegisterBasicInformationViewModel(preferenceHelper,appName) as T
     }
 }
