@@ -43,7 +43,7 @@ import javax.net.ssl.SSLContext;
  * stand-in), the next free 127.0.0.x is used and the hosts file says so.
  *
  * An endpoint is one handler: Backend.on(method, service, path, handler) in its service's class
- * (Accounts, Statics, Loads). A handler returns the answer's JSON value or throws Fail.
+ * (Accounts, Statics, Loads, Trucks, Lending). A handler returns the answer's JSON value or throws Fail.
  */
 public final class Backend {
     interface Handler {
@@ -100,6 +100,8 @@ public final class Backend {
         Accounts.register();
         Statics.register();
         Loads.register();
+        Trucks.register();
+        Lending.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;
         for (int n = 1; server == null; n++) {
@@ -171,7 +173,7 @@ public final class Backend {
         Object answer;
         try {
             Call call = new Call(exchange);
-            Handler handler = routes.get(key(exchange.getRequestMethod(), call.service, call.path));
+            Handler handler = route(exchange.getRequestMethod(), call);
             if (handler == null)
                 throw new Fail(404, "No endpoint " + exchange.getRequestMethod() + " " + call.host + call.path);
             answer = handler.handle(call);
@@ -191,11 +193,28 @@ public final class Backend {
         }
     }
 
+    /** The handler of a request; "{...}" in a registered path stands for one segment, given in Call.params. */
+    private static Handler route(String method, Call call) {
+        String wanted = method + " " + call.service + " " + call.path;
+        Handler exact = routes.get(wanted.toLowerCase(Locale.ROOT));
+        if (exact != null) return exact;
+        for (Map.Entry<String, Handler> r : routes.entrySet()) {
+            if (!r.getKey().contains("{...}")) continue;
+            String regex = Pattern.quote(r.getKey()).replace("{...}", "\\E([^/]+)\\Q");
+            Matcher m = Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(wanted);
+            if (!m.matches()) continue;
+            for (int g = 1; g <= m.groupCount(); g++) call.params.add(m.group(g));
+            return r.getValue();
+        }
+        return null;
+    }
+
     /** One request: its service, path, query, JSON body, headers and caller. */
     static final class Call {
         final HttpExchange exchange;
         final String host, service, path;
         final Map<String, String> query = new LinkedHashMap<>();
+        final List<String> params = new ArrayList<>();
         final Object body;
 
         Call(HttpExchange exchange) throws IOException {

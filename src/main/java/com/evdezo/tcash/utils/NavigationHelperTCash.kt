@@ -2,6 +2,7 @@ package com.evdezo.tcash.utils
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcelable
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.tcash.models.LoanModel
 import com.evdezo.tcash.ui.loan_details.ActivityLoanDetails
@@ -21,7 +22,7 @@ class NavigationHelperTCash {
         intent.putExtra(ExtrasTCashModule.loanModel,loanModel)
         // These two keys are plain literals, so the reader must spell them exactly the same,
         // including case.
-        intent.putExtra("enumAppName", enumAppName)
+        intent.putExtra("enumAppName", enumAppName as Parcelable)
         intent.putExtra("MixpanelToken", mixpanelToken)
         activity.startActivity(intent)
     }

@@ -74,7 +74,7 @@ class TruckDocumentsViewModel(
             object : ApiCallback {
                 override fun onSuccess(response: String, responseCode: Int, apiCode: Int) {
                     // 901 matches the request code so observers can tell this success apart.
-                    setSuccessResponseLiveData(apiCode = 901)
+                    setSuccessResponseLiveData(901)
                 }
 
                 override fun onFailure(responseCode: Int, apiCode: Int) {

@@ -27,10 +27,10 @@ class ActivityLoanDetails : ActivityBaseTCash() {
     private lateinit var binding: ActivityLoanDetailsBinding
     private lateinit var bindingContent: ContentActivityLoanDetailsBinding
     private lateinit var enumAppName: EnumAppName
-    private lateinit var loanModel: LoanModel
+    internal lateinit var loanModel: LoanModel
     private var currencyResource: Int = R.string.currency_egypt
     private lateinit var currentEnumLocale: EnumLocale
-    private lateinit var accountKey: String
+    internal lateinit var accountKey: String
 
     /**
      * Built lazily because it reads currentEnumLocale, which is lateinit and set only in the
@@ -165,11 +165,11 @@ class ActivityLoanDetails : ActivityBaseTCash() {
                     // throw.
                     accountKey = state.accountKey
                     Events.logViewLoanDetails(
-                        userID = accountKey,
-                        loanID = loanModel.number,
-                        balance = loanModel.remainingAmount,
-                        loadsRemaining = loanModel.remainingLoadsInRange,
-                        loanDates = "$startDate - $endDate"
+                        accountKey = accountKey,
+                        loanId = loanModel.number,
+                        remainingAmount = loanModel.remainingAmount,
+                        remainingLoads = loanModel.remainingLoadsInRange,
+                        dateRange = "$startDate - $endDate"
                     )
                 }
             }
@@ -198,7 +198,7 @@ class ActivityLoanDetails : ActivityBaseTCash() {
             // Uses the loanModel from the intent, not the per-period one in the view state, so
             // these values describe the loan as first opened.
             Events.logClickORequestMoreTCashLoads(loanModel.number, loanModel.remainingAmount, loanModel.remainingLoadsInRange, accountKey )
-            Navigator.assistedNavigation(this@ActivityLoanDetails, Target.MarketPlace)
+            with(Navigator) { assistedNavigation(Target.MarketPlace) }
         }
     }
 

@@ -46,7 +46,7 @@ object TrucksDataMapper {
      */
     fun mapToRemoteModel(truck: Truck) = TruckRemoteModel(
         key = truck.key,
-        truckInfo = truck.info.key,
+        type = truck.info.key,
         plate = truck.plate,
         licenseExpiryDate = truck.licenseExpiryDate?.format("yyyy-MM-dd"),
         accessories = truck.accessories.map { it.key },

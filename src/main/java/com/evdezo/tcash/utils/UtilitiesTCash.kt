@@ -10,24 +10,24 @@ import com.evdezo.base_module.utilities.utilities_helper.Utilities
 class UtilitiesTCash {
 
     fun controlChartWeightTextViews(
-        valueTextView:TextView,
-        progressTextView:TextView,
-        value:Int,
+        textViewTitle:TextView,
+        textViewProgress:TextView,
+        textViewValue:Int,
         enumLocale: EnumLocale
     ){
         // A zero value hides the progress view instead of giving it zero weight, yet the value
         // text still shows "0".
-        if (value==0)
-            progressTextView.visibility = View.GONE
+        if (textViewValue==0)
+            textViewProgress.visibility = View.GONE
         else {
-            progressTextView.visibility = View.VISIBLE
+            textViewProgress.visibility = View.VISIBLE
             // Replacing the params gives the view a layout weight equal to value, so its share of
             // the row grows with the number.
-            progressTextView.layoutParams =LinearLayout.LayoutParams(
+            textViewProgress.layoutParams =LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                value.toFloat())
+                textViewValue.toFloat())
         }
-        valueTextView.text = Utilities.convertNumbersToArabic(value.toString(), enumLocale)
+        textViewTitle.text = Utilities.convertNumbersToArabic(textViewValue.toString(), enumLocale)
     }
 }

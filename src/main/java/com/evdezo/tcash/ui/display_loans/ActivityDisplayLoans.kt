@@ -32,12 +32,12 @@ class ActivityDisplayLoans : ActivityBaseTCash() {
         // Built lazily on the first non-loading state, after currentEnumLocale has been set by
         // that same state, so the locale is never read uninitialised.
         DisplayLoansAdapter(
-            activity = this,
+            context = this,
             enumLocale = currentEnumLocale
         ) { loanModel, position ->
             // Navigate to Loan Details Activity and display the details of clicked loan.
             NavigationHelperTCash().navigateToLoanDetails(
-                context = this,
+                activity = this,
                 loanModel = loanModel,
                 enumAppName = enumAppName,
                 mixpanelToken = mixpanelToken
@@ -47,8 +47,8 @@ class ActivityDisplayLoans : ActivityBaseTCash() {
             Events.logClickOnViewLoans(
                 accountKey = currentAccountKey,
                 loanId = loanModel.number,
-                clickedPosition = position,
-                remaining = loanModel.remainingAmount
+                index = position,
+                remainingAmount = loanModel.remainingAmount
             )
         }.also {
             // Initialize Adapter of RecyclerView
@@ -152,8 +152,8 @@ class ActivityDisplayLoans : ActivityBaseTCash() {
                 // size.
                 Events.logViewLoans(
                     accountKey = viewState.accountKey,
-                    numbers = loansList.toString(),
-                    noOfLoans = loansList.size
+                    idsList = loansList.toString(),
+                    count = loansList.size
                 )
             }
         })

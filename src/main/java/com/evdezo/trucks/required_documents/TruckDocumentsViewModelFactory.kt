@@ -16,7 +16,7 @@ class TruckDocumentsViewModelFactory(
 ) : ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return TruckDocumentsViewModel(
             apiHelper = apiHelper,
             parseHelper = parseHelper,

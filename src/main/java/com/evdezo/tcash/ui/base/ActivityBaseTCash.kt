@@ -45,7 +45,7 @@ open class ActivityBaseTCash : AppCompatActivity() {
      * be logged/tracked.
      */
     protected open fun getScreenNameForLogging(): String? =
-        getEventViewScreenName(javaClass)
+        javaClass.getEventViewScreenName()
 
     /**
      * Children will override this method and return the timer event name for this screen . If the

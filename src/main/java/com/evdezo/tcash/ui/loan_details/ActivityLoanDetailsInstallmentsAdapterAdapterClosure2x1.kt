@@ -19,11 +19,9 @@ internal class ActivityLoanDetailsInstallmentsAdapterAdapterClosure2x1(
         installmentModel: InstallmentModel,
         i: Int,
     ) {
-        Navigator.assistedNavigation(
-            activity as Activity,
-            Target.ShipmentDetailsMyLoads(installmentModel.transactionKey),
-            false
-        )
+        with(Navigator) {
+            (activity as Activity).assistedNavigation(Target.ShipmentDetailsMyLoads(installmentModel.transactionKey), false)
+        }
 
         // Reads the activity's loanModel, so it must be set before any installment can be clicked.
         val accountKey = activity.accountKey

@@ -39,8 +39,8 @@ class DisplayLoansViewModel(private val displayLoansUseCase: DisplayLoansUseCase
             // are kept.
             viewStateImpl.value = currentState().copy(
                 isLoading = false,
-                loans = list,
-                canShowEmptyList = displayLoansUseCase.canShowEmptyList(list)
+                loansList = list,
+                isEmptyList = displayLoansUseCase.canShowEmptyList(list)
             )
         }
     }

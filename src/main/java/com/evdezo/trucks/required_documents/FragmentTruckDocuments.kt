@@ -15,7 +15,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -135,7 +135,7 @@ class FragmentTruckDocuments : BaseFragment() {
         }
         // Must be set before the observers are attached, because saved documents arriving from the
         // view model are routed to these holders.
-        documentHolders = attachHolders(this)
+        documentHolders = attachHolders()
 
         initializeValues()
         initializeObservers()
@@ -195,7 +195,7 @@ class FragmentTruckDocuments : BaseFragment() {
         // A type with no matching holder is skipped silently, but its missing-field indicator is
         // still cleared below.
         documentHolders.firstOrNull { it.documentType == enumDocumentType }?.let { matchedHolder ->
-            matchedHolder.documentView.setImage(compressedBitmap)
+            matchedHolder.documentView.image = compressedBitmap
         }
         setMissingFieldIndicator(enumDocumentType.value, false)
     }
@@ -204,9 +204,9 @@ class FragmentTruckDocuments : BaseFragment() {
         // Only views holding a valid image are sent, so nothing is sent for untouched slots. With
         // no valid views the list is empty.
         return documentHolders
-            .filter { it.documentView.isValid }
+            .filter { it.documentView.isValid() }
             .map {
-                convertToBase64Request(it.documentView, it.documentType)
+                it.documentView.convertToBase64Request(it.documentType)
             }
     }
 
@@ -214,7 +214,6 @@ class FragmentTruckDocuments : BaseFragment() {
         truckDocumentsViewMode.successResponseLiveData.observe(viewLifecycleOwner) {
             hideProgress()
             showMessage(
-                context = this,
                 message = getString(R.string.info_updated_successfully)
             )
             // The exit after a successful upload depends on the mode: creation returns the truck
@@ -228,11 +227,10 @@ class FragmentTruckDocuments : BaseFragment() {
         truckDocumentsViewMode.failResponseErrorCode.observe(viewLifecycleOwner) {
             hideProgress()
             showMessage(
-                context = this,
                 message = getString(R.string.error_invalid_fields)
             )
         }
-        truckDocumentsViewMode.savedDocuments.observe(viewLifecycleOwner) { list ->
+        truckDocumentsViewMode.getSavedDocuments().observe(viewLifecycleOwner) { list ->
             hideProgress()
             // Each saved document is loaded asynchronously, so images can appear in any order.
             list.forEach {
@@ -268,10 +266,7 @@ class FragmentTruckDocuments : BaseFragment() {
         // Each document type gets its own request code, so the picker result can be matched back
         // in onActivityResult.
         val requestCode = EnumTruckDocumentType.getRequestCode(enumDocumentType)
-        Navigator.assistedNavigation(
-            this,
-            Target.ImagePicker(requestCode, false, enumAppName)
-        )
+        with(Navigator) { assistedNavigation(Target.ImagePicker(requestCode, false, enumAppName)) }
     }
 
     private fun setMissingFieldIndicator(typeKey: String, showIndicator: Boolean) {
@@ -300,7 +295,7 @@ class FragmentTruckDocuments : BaseFragment() {
         // Only profile edits prompt before discarding. The first action saves, and leaving then
         // happens on success. The second action leaves without saving.
         if (mode == TruckDocumentMode.Profile && updatedFieldsList.isNotEmpty()) {
-            showDiscardChangesDialog(this,
+            showDiscardChangesDialog(
                 {
                     _, _ ->
                     saveDocuments()

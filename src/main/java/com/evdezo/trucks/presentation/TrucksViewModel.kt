@@ -192,8 +192,8 @@ open class TrucksViewModel(
      * Running out of pages and coroutine cancellation are expected outcomes, so they are not
      * treated as errors to surface.
      */
-    internal fun Throwable.shouldPropagateError() = (
-        this !is NoMoreDataException &&
-            this !is CancellationException
+    internal fun shouldPropagateError(error: Throwable) = (
+        error !is NoMoreDataException &&
+            error !is CancellationException
         )
 }

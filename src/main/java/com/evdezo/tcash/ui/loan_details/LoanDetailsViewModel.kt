@@ -34,8 +34,8 @@ class LoanDetailsViewModel(private val loanDetailsUseCase: LoanDetailsUseCase, p
             viewStateImpl.value = currentState()?.copy(
                     isPreviousPeriodEnabled = loanDetailsUseCase.isPreviousPeriodEnabled(loanModel),
                     isNextPeriodEnabled = loanDetailsUseCase.isNextPeriodEnabled(loanModel),
-                    startPeriodDate = loanDetailsUseCase.startPeriodDate,
-                    endPeriodDate = loanDetailsUseCase.endPeriodDate
+                    startDate = loanDetailsUseCase.startPeriodDate,
+                    endDate = loanDetailsUseCase.endPeriodDate
             )
         }
         // Runs right away, not inside the launched coroutine, so the request may use the dates
@@ -45,13 +45,13 @@ class LoanDetailsViewModel(private val loanDetailsUseCase: LoanDetailsUseCase, p
 
     private fun getLoanDetails() {
         // Set loading synchronously so the UI shows progress before the request suspends.
-        viewStateImpl.value = currentState()?.copy(isLoading = true, isLoaded = false)
+        viewStateImpl.value = currentState()?.copy(isLoading = true, isLoanDetailsAvailable = false)
         viewModelScope.launch {
             loanModel = loanDetailsUseCase.getLoanDetails(loanModel)
-            viewStateImpl.value = currentState()?.copy(isLoading = false, isLoaded = true, loanModel = loanModel)
+            viewStateImpl.value = currentState()?.copy(isLoading = false, isLoanDetailsAvailable = true, loanModel = loanModel)
             // Set after the loaded state, which already holds the refreshed model this check
             // reads.
-            viewStateImpl.value = currentState()?.copy(enableMoreLoadsButton = loanDetailsUseCase.enableMoreLoadsButton(loanModel))
+            viewStateImpl.value = currentState()?.copy(canEnableMoreLoadsButton = loanDetailsUseCase.enableMoreLoadsButton(loanModel))
         }
     }
 

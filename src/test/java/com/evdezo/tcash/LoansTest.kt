@@ -1,0 +1,80 @@
+package com.evdezo.tcash
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.tcash.models.LoanModel
+import com.evdezo.tcash.ui.display_loans.ActivityDisplayLoans
+import com.evdezo.tcash.ui.loan_details.ActivityLoanDetails
+import com.evdezo.trucks.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** T-Cash: the borrower's loans, then one loan's month by month details, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoansTest {
+    @Before
+    fun signIn() = SignedIn.asNileFreight(RuntimeEnvironment.getApplication())
+
+    /** Nothing in the app starts the loans list: it opens from the extras it reads. */
+    private fun openLoans() = Robolectric.buildActivity(ActivityDisplayLoans::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ActivityDisplayLoans::class.java)
+            .putExtra("BorrowersListKeys", arrayListOf("acc-nile"))
+            .putExtra("enumAppName", EnumAppName.Partner as android.os.Parcelable)
+            .putExtra("MixpanelToken", "token")).setup().get()
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun listsTheLoansAndOpensOne() {
+        val activity = openLoans()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        SignedIn.waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Loan #7001", first.text(R.id.tv_loan_number))
+        assertEquals("Cash", first.text(R.id.tv_loan_type))
+        assertEquals("4000", first.text(R.id.tv_completed_value))
+        assertEquals("44000", first.text(R.id.tv_remaining_value))
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityLoanDetails::class.java.name, next.component!!.className)
+        assertEquals("6004", next.getParcelableExtra<LoanModel>("LoanModel")!!.number)
+    }
+
+    @Test
+    fun showsTheLastMonthOfAPaidLoanAndStepsBack() {
+        val list = openLoans().findViewById<RecyclerView>(R.id.recycler_view)
+        SignedIn.waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val intent = shadowOf(list.context as ActivityDisplayLoans).nextStartedActivity
+        val details = Robolectric.buildActivity(ActivityLoanDetails::class.java, intent).setup().get()
+        val installments = details.findViewById<View>(R.id.l_monthly_installments).findViewById<RecyclerView>(R.id.recycler_view)
+        SignedIn.waitFor { installments.adapter?.itemCount == 3 }
+        val root = details.window.decorView
+        assertEquals("01 June 2024 – 01 July 2024", root.text(R.id.tv_period_selected))
+        assertEquals("1000", root.text(R.id.tv_monthly_installment))
+        assertEquals("1000", root.text(R.id.tv_completed_installment_value))
+        assertEquals("3", root.text(R.id.tv_completed_loads_value))
+        assertEquals("1", root.text(R.id.tv_remaining_loads_value))
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.l_request_more_loads).visibility)
+        assertFalse(root.findViewById<View>(R.id.fa_next_arrow).isEnabled)
+        root.findViewById<View>(R.id.fa_previous_arrow).performClick()
+        SignedIn.waitFor { installments.adapter?.itemCount == 1 }
+        assertEquals("01 May 2024 – 01 June 2024", root.text(R.id.tv_period_selected))
+        assertEquals("4", root.text(R.id.tv_monthly_loads))
+        assertTrue(root.findViewById<View>(R.id.fa_next_arrow).isEnabled)
+    }
+}
