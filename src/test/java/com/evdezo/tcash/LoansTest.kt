@@ -30,9 +30,9 @@ class LoansTest {
     fun signIn() = SignedIn.asNileFreight(RuntimeEnvironment.getApplication())
 
     /** Nothing in the app starts the loans list: it opens from the extras it reads. */
-    private fun openLoans() = Robolectric.buildActivity(ActivityDisplayLoans::class.java,
+    private fun openLoans(borrower: String = "acc-nile") = Robolectric.buildActivity(ActivityDisplayLoans::class.java,
         Intent(RuntimeEnvironment.getApplication(), ActivityDisplayLoans::class.java)
-            .putExtra("BorrowersListKeys", arrayListOf("acc-nile"))
+            .putExtra("BorrowersListKeys", arrayListOf(borrower))
             .putExtra("enumAppName", EnumAppName.Partner as android.os.Parcelable)
             .putExtra("MixpanelToken", "token")).setup().get()
 
@@ -52,6 +52,13 @@ class LoansTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ActivityLoanDetails::class.java.name, next.component!!.className)
         assertEquals("6004", next.getParcelableExtra<LoanModel>("LoanModel")!!.number)
+    }
+
+    @Test
+    fun aBorrowerWithoutLoansSeesTheEmptyState() {
+        val activity = openLoans("acc-dune")
+        SignedIn.waitFor { activity.findViewById<View>(R.id.ll_empty_state).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.recycler_view).visibility)
     }
 
     @Test

@@ -68,6 +68,8 @@ class TrucksTest {
         val jumbo = trucks.first { it.key == "vh-nile-1" }
         assertEquals("Jumbo", jumbo.info.name)
         assertEquals(listOf("Straps"), jumbo.accessories.map { it.name })
+        // The next page is empty: paging stops with the same trucks shown.
+        assertEquals(trucks, listed { viewModel.loadPartnerTrucks("acc-nile") })
         viewModel.resetTrucksListConfigs()
         assertEquals(listOf("vh-nile-3"), listed { viewModel.loadPartnerTrucksMatchingGivenPlate("acc-nile", "flt") }.map { it.key })
     }
