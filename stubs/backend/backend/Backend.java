@@ -43,7 +43,8 @@ import javax.net.ssl.SSLContext;
  * stand-in), the next free 127.0.0.x is used and the hosts file says so.
  *
  * An endpoint is one handler: Backend.on(method, service, path, handler) in its service's class
- * (Accounts, Statics, Loads, Trucks, Lending). A handler returns the answer's JSON value or throws Fail.
+ * (Accounts, Statics, Loads, Trucks, Lending, Fleet). A handler returns the answer's JSON value or
+ * throws Fail.
  */
 public final class Backend {
     interface Handler {
@@ -102,6 +103,7 @@ public final class Backend {
         Loads.register();
         Trucks.register();
         Lending.register();
+        Fleet.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;
         for (int n = 1; server == null; n++) {
