@@ -104,6 +104,7 @@ public final class Backend {
         Trucks.register();
         Lending.register();
         Fleet.register();
+        Money.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;
         for (int n = 1; server == null; n++) {
