@@ -90,13 +90,14 @@ class FinancialBreakdownBottomDialog : BottomSheetDialogFragment(), ITransaction
         binding.rvFinancialCategories.isNestedScrollingEnabled = false
         binding.btnExit.setOnClickListener { dismiss() }
         binding.btnViewShipment.setOnClickListener {
-            with(Navigator) { assistedNavigation(
+            Navigator.assistedNavigation(
+                this,
                 Target.ShipmentDetails(
                     transactionModel = transactionModel,
                     transactionsType = transactionType,
                     appName = appName
                 )
-            ) }
+            )
         }
 
     }
