@@ -43,7 +43,7 @@ import javax.net.ssl.SSLContext;
  * stand-in), the next free 127.0.0.x is used and the hosts file says so.
  *
  * An endpoint is one handler: Backend.on(method, service, path, handler) in its service's class
- * (Accounts, Statics, Loads, Trucks, Lending, Fleet). A handler returns the answer's JSON value or
+ * (Accounts, Statics, Loads, Trucks, Lending, Fleet, Money). A handler returns the answer's JSON value or
  * throws Fail.
  */
 public final class Backend {
@@ -104,6 +104,7 @@ public final class Backend {
         Trucks.register();
         Lending.register();
         Fleet.register();
+        Money.register();
         Payments.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;

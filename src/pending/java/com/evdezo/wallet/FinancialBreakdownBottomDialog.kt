@@ -90,14 +90,13 @@ class FinancialBreakdownBottomDialog : BottomSheetDialogFragment(), ITransaction
         binding.rvFinancialCategories.isNestedScrollingEnabled = false
         binding.btnExit.setOnClickListener { dismiss() }
         binding.btnViewShipment.setOnClickListener {
-            Navigator.assistedNavigation(
-                this,
+            with(Navigator) { assistedNavigation(
                 Target.ShipmentDetails(
                     transactionModel = transactionModel,
                     transactionsType = transactionType,
                     appName = appName
                 )
-            )
+            ) }
         }
 
     }

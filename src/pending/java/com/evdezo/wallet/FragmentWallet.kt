@@ -468,7 +468,7 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
         //bind click listener to date range
         //to invoke date picker
         binding.layoutRange.root.setOnClickListener {
-            val picker = DialogDateRangePicker.newInstance(appName = appName)
+            val picker = DialogDateRangePicker.newInstance(appName)
             picker.setPickerListener {
                 // A null or empty selection from the picker does nothing. Otherwise the first and
                 // last dates form the range.

@@ -265,21 +265,21 @@ class FragmentScoreDashboard : Fragment(R.layout.fragment_score_dashboard) {
 
     private fun enableUiInteractions(enable: Boolean) {
         if (enable) {
-            binding.layoutContent.deepForEach {
-                isEnabled = true
-                setVisible()
-                alpha = 1f
-            }
+            binding.layoutContent.deepForEach({
+                it.isEnabled = true
+                it.setVisible()
+                it.alpha = 1f
+            })
             // Enabling makes every descendant visible, including the score-per-driver view. This
             // call hides that view again for CARRIER.
             controlScorePerDriverVisibility()
         } else {
             // Disabling dims views to 45% opacity without hiding them. The enable path restores
             // full opacity.
-            binding.layoutContent.deepForEach {
-                isEnabled = false
-                alpha = 0.45f
-            }
+            binding.layoutContent.deepForEach({
+                it.isEnabled = false
+                it.alpha = 0.45f
+            })
         }
     }
 

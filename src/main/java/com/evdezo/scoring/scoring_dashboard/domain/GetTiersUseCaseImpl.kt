@@ -10,7 +10,7 @@ import com.evdezo.transactions_api_module.ui.filter.domain.usecase.GetTagsUseCas
 class GetTiersUseCaseImpl(
     private val getTagsUseCase: GetTagsUseCase
 ) : GetTiersUseCase {
-    override suspend operator fun invoke(): List<BaseModel> = getTagsUseCase()
+    override suspend operator fun invoke(): List<BaseModel> = getTagsUseCase() ?: emptyList()
 
     /**
      * Starts at NoTier; an empty list returns NoTier.
