@@ -106,6 +106,7 @@ public final class Backend {
         Fleet.register();
         Money.register();
         Payments.register();
+        LoadServices.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;
         for (int n = 1; server == null; n++) {
