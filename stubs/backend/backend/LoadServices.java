@@ -8,12 +8,16 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see Backend): the transactions module's calls around loads, other
  * than the market list (Loads): the partner's new-load notification filters
- * (NotificationSettingsRemoteDataSource, read by Moshi into NotificationSettingsResponse).
+ * (NotificationSettingsRemoteDataSource, read by Moshi into NotificationSettingsResponse) and the
+ * account's loads (GetTransactionsListController, GroupedPodShipmentsPaging; each read by
+ * GetTransactionDetailsParseHelper.parseCurrentTransactions, "loadDefaults" filling what a load
+ * leaves out).
  */
 final class LoadServices {
     static void register() {
         Backend.on("POST", "backend", "/api/photon/viewGroupedFilters", LoadServices::notificationFilters);
         Backend.on("PUT", "backend", "/api/photon/UpdateFilter", LoadServices::updateNotificationFilter);
+        Backend.on("POST", "transactions", "/api/accountTransactions/GetTransactions", LoadServices::accountLoads);
     }
 
     /** The caller's filters of each type asked for, under the type's key. */
@@ -45,5 +49,50 @@ final class LoadServices {
         out.put("key", f.get("key"));
         out.put("props", f.get("props"));
         return out;
+    }
+
+    /**
+     * The loads of the partner (and of its carrier account when AccountKey is given; a carrier's
+     * own when only AccountKey is), in the statuses and payment status asked for, one page.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object accountLoads(Backend.Call call) {
+        Map<String, Object> request = call.json();
+        Object caller = call.signedIn().get("accountKey"), partner = request.get("Partner"), account = request.get("AccountKey");
+        if (partner != null && !partner.equals(caller) || partner == null && account != null && !account.equals(caller))
+            throw new Backend.Fail(403, "Not your loads");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String list : new String[]{"loads", "pastLoads"})
+            for (Map<String, Object> load : Backend.list(list)) {
+                boolean mine = partner != null ? partner.equals(load.get("partner")) && (account == null || account.equals(load.get("carrier")))
+                        : account != null && account.equals(load.get("carrier"));
+                if (mine && any(request.get("Statuses"), load.get("status"))
+                        && (request.get("PaymentStatus") == null || request.get("PaymentStatus").equals(load.get("paymentStatus")))
+                        && after(load, request.get("from"), 1) && after(load, request.get("to"), -1)) found.add(load);
+            }
+        Map<String, Object> paging = request.get("Paging") instanceof Map ? (Map<String, Object>) request.get("Paging") : Map.of();
+        int size = ((Number) paging.getOrDefault("pageSize", 20)).intValue();
+        int first = (Math.max(1, ((Number) paging.getOrDefault("pageNumber", 1)).intValue()) - 1) * size;
+        List<Object> answer = new ArrayList<>();
+        for (Map<String, Object> load : found.subList(Math.min(first, found.size()), Math.min(first + size, found.size()))) {
+            Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) Backend.data.get("loadDefaults"));
+            out.putAll(load);
+            answer.add(Backend.localized(out, call.language()));
+        }
+        return answer;
+    }
+
+    private static boolean any(Object filter, Object value) {
+        return Backend.items(filter).isEmpty() || Backend.items(filter).contains(value);
+    }
+
+    /** Whether the load's first date is on or after (sign 1) / on or before (sign -1) the date given; no date passes. */
+    @SuppressWarnings("unchecked")
+    private static boolean after(Map<String, Object> load, Object date, int sign) {
+        if (date == null || String.valueOf(date).isEmpty()) return true;
+        List<Object> addresses = Backend.items(load.get("addresses"));
+        String day = addresses.isEmpty() ? "" : String.valueOf(((Map<String, Object>) addresses.get(0)).get("cutOff"));
+        String limit = String.valueOf(date);
+        return sign * day.substring(0, Math.min(10, day.length())).compareTo(limit.substring(0, Math.min(10, limit.length()))) >= 0;
     }
 }

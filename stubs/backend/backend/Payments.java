@@ -82,51 +82,69 @@ final class Payments {
     }
 
     /**
-     * The loads of the partners (and carriers, when any are named) in the payment status asked
-     * for, under each carrier's key as [{driverName, items}].
+     * The partners' delivered loads in the payment status asked for (for the carriers named, when
+     * any), under each load's carrier as [{driverName, items}]; a load drawn early says so.
      */
+    @SuppressWarnings("unchecked")
     private static Object withdrawable(Backend.Call call) {
         call.signedIn();
         Map<String, Object> request = call.json();
         List<Object> partners = known(request.get("Partners")), carriers = known(request.get("Carriers"));
         Map<String, Object> answer = new LinkedHashMap<>();
-        for (Map<String, Object> p : Backend.list("partnerPayments")) {
-            if (!partners.contains(p.get("partner")) || !carriers.isEmpty() && !carriers.contains(p.get("carrier"))
-                    || !String.valueOf(p.get("paymentStatus")).equals(request.get("paymentStatus"))) continue;
-            @SuppressWarnings("unchecked")
-            List<Object> group = (List<Object>) answer.computeIfAbsent((String) p.get("carrier"), k -> {
-                Map<String, Object> g = new LinkedHashMap<>();
-                g.put("driverName", p.get("driverName"));
-                g.put("items", new ArrayList<>());
-                return new ArrayList<>(List.of(g));
-            });
-            Map<String, Object> item = new LinkedHashMap<>(p);
-            for (String internal : new String[]{"partner", "carrier", "driverName", "paymentStatus"}) item.remove(internal);
-            @SuppressWarnings("unchecked")
-            List<Object> items = (List<Object>) ((Map<String, Object>) group.get(0)).get("items");
-            items.add(item);
-        }
+        for (String list : new String[]{"loads", "pastLoads"})
+            for (Map<String, Object> load : Backend.list(list)) {
+                List<Object> loadCarriers = Backend.items(load.get("carriers"));
+                if (!partners.contains(load.get("partner")) || loadCarriers.isEmpty()
+                        || !String.valueOf(load.get("paymentStatus")).equals(request.get("paymentStatus"))
+                        || !carriers.isEmpty() && !carriers.contains(loadCarriers.get(0))) continue;
+                String carrier = (String) loadCarriers.get(0);
+                List<Object> group = (List<Object>) answer.computeIfAbsent(carrier, k -> {
+                    Map<String, Object> driver = Backend.find("drivers", "key", k), g = new LinkedHashMap<>();
+                    g.put("driverName", driver == null ? "" : driver.get("name"));
+                    g.put("items", new ArrayList<>());
+                    return new ArrayList<>(List.of(g));
+                });
+                List<Object> addresses = Backend.items(load.get("addresses"));
+                Object summary = load.get("financialBreakdownSummary");
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("transactionId", load.get("id"));
+                item.put("transactionKey", load.get("key"));
+                item.put("paydayDate", load.get("paydayDate"));
+                item.put("from", addresses.isEmpty() ? null : place(addresses.get(0)));
+                item.put("to", addresses.isEmpty() ? null : place(addresses.get(addresses.size() - 1)));
+                item.put("total", summary instanceof Map ? cast(summary).get("total") : load.get("price"));
+                item.put("type", load.get("type"));
+                item.put("isWithdrawn", Boolean.TRUE.equals(load.get("tfastWithdrawn")));
+                Backend.items(cast(group.get(0)).get("items")).add(item);
+            }
         return answer;
     }
 
-    /** Draws the caller's loads named ("key1, key2") early; each may be drawn once. */
+    private static Map<String, Object> place(Object address) {
+        Map<String, Object> a = cast(address), out = new LinkedHashMap<>();
+        for (String field : new String[]{"address", "city", "area", "country"}) out.put(field, a.get(field));
+        return out;
+    }
+
+    /** Draws the caller's delivered loads named ("key1, key2") early; each may be drawn once. */
     private static Object withdraw(Backend.Call call) {
         Map<String, Object> caller = call.signedIn(), request = call.json();
         List<Map<String, Object>> drawn = new ArrayList<>();
         for (String key : String.valueOf(request.get("transactionKeys")).split(",\\s*")) {
-            Map<String, Object> p = Backend.find("partnerPayments", "transactionKey", key);
-            if (p == null || !p.get("partner").equals(caller.get("accountKey"))) throw new Backend.Fail(404, "No load " + key);
-            if (Boolean.TRUE.equals(p.get("isWithdrawn"))) throw new Backend.Fail(409, "Load " + key + " is already withdrawn");
-            drawn.add(p);
+            Map<String, Object> load = Backend.find("loads", "key", key);
+            if (load == null) load = Backend.find("pastLoads", "key", key);
+            if (load == null || !caller.get("accountKey").equals(load.get("partner"))) throw new Backend.Fail(404, "No load " + key);
+            if (Boolean.TRUE.equals(load.get("tfastWithdrawn"))) throw new Backend.Fail(409, "Load " + key + " is already withdrawn");
+            drawn.add(load);
         }
         Map<String, Object> withdrawal = new LinkedHashMap<>();
         withdrawal.put("partner", caller.get("accountKey"));
         withdrawal.put("transactionKeys", new ArrayList<>());
         withdrawal.put("deductionType", request.get("deductionType"));
         withdrawal.put("deductionAmount", request.get("deductionAmount"));
-        for (Map<String, Object> p : drawn) {
-            p.put("isWithdrawn", true);
-            Backend.items(withdrawal.get("transactionKeys")).add(p.get("transactionKey"));
+        for (Map<String, Object> load : drawn) {
+            load.put("tfastWithdrawn", true);
+            Backend.items(withdrawal.get("transactionKeys")).add(load.get("key"));
         }
         Backend.list("tfastWithdrawals").add(withdrawal);
         return null;

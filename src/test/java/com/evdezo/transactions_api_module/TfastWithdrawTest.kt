@@ -37,15 +37,15 @@ class TfastWithdrawTest {
         SignedIn.waitFor { activity.binding.rvLoadsToWithdraw.adapter?.itemCount == 2 }
         activity.binding.checkBoxSelectLoads.performClick()
         SignedIn.waitFor { activity.binding.btnWithdraw.visibility == View.VISIBLE }
-        assertEquals("6000.00", activity.binding.tvTotalSelected.text.toString())
+        assertEquals("7000.00", activity.binding.tvTotalSelected.text.toString())
         activity.binding.btnWithdraw.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("withdraw_bottom_sheet")!!.requireView()
-        // The account pays 2.5 % of each load: 100 + 50.
-        assertEquals("150.00", sheet.findViewById<TextView>(R.id.tv_fee_value).text.toString())
+        // The account pays 2.5 % of each load's total (4500 and 2500): 112.5 + 62.5.
+        assertEquals("175.00", sheet.findViewById<TextView>(R.id.tv_fee_value).text.toString())
         sheet.findViewById<View>(R.id.btn_confirm).performClick()
         SignedIn.waitFor { sheet.findViewById<View>(R.id.layout_withdrawal_confirmation).visibility == View.VISIBLE }
-        assertEquals("5850.00", sheet.findViewById<TextView>(R.id.tv_total_confirmed_value).text.toString())
+        assertEquals("6825.00", sheet.findViewById<TextView>(R.id.tv_total_confirmed_value).text.toString())
         sheet.findViewById<View>(R.id.btn_done).performClick()
         assertTrue(activity.isFinishing)
 
