@@ -11,13 +11,18 @@ import java.util.Map;
  * (NotificationSettingsRemoteDataSource, read by Moshi into NotificationSettingsResponse) and the
  * account's loads (GetTransactionsListController, GroupedPodShipmentsPaging; each read by
  * GetTransactionDetailsParseHelper.parseCurrentTransactions, "loadDefaults" filling what a load
- * leaves out).
+ * leaves out), and the partner turning down a load offered to it (LoadCancellationRepository).
  */
 final class LoadServices {
     static void register() {
         Backend.on("POST", "backend", "/api/photon/viewGroupedFilters", LoadServices::notificationFilters);
         Backend.on("PUT", "backend", "/api/photon/UpdateFilter", LoadServices::updateNotificationFilter);
         Backend.on("POST", "transactions", "/api/accountTransactions/GetTransactions", LoadServices::accountLoads);
+        Backend.on("GET", "transactions", "/api/transactions/GetPartnerCancellationReasons", call -> {
+            call.signedIn();
+            return Backend.localized(Backend.list("partnerCancellationReasons"), call.language());
+        });
+        Backend.on("POST", "transactions", "/api/transactions/RejectPartnerTransaction", LoadServices::rejectLoad);
     }
 
     /** The caller's filters of each type asked for, under the type's key. */
@@ -94,5 +99,29 @@ final class LoadServices {
         String day = addresses.isEmpty() ? "" : String.valueOf(((Map<String, Object>) addresses.get(0)).get("cutOff"));
         String limit = String.valueOf(date);
         return sign * day.substring(0, Math.min(10, day.length())).compareTo(limit.substring(0, Math.min(10, limit.length()))) >= 0;
+    }
+
+    /**
+     * The partner turns down a load offered to it, giving one of the reasons: the load goes back
+     * to the market.
+     */
+    private static Object rejectLoad(Backend.Call call) {
+        Map<String, Object> request = call.json();
+        Map<String, Object> load = Backend.find("loads", "key", request.get("TransactionKey"));
+        if (load == null || !call.signedIn().get("accountKey").equals(load.get("partner")))
+            throw new Backend.Fail(404, "No load " + request.get("TransactionKey") + " offered to you");
+        if (!"st8721983".equals(load.get("status"))) throw new Backend.Fail(409, "The load is no longer waiting for your answer");
+        if (Backend.find("partnerCancellationReasons", "key", request.get("Reason")) == null)
+            throw new Backend.Fail(400, "Unknown reason " + request.get("Reason"));
+        Map<String, Object> rejection = new LinkedHashMap<>();
+        rejection.put("load", load.get("key"));
+        rejection.put("partner", load.get("partner"));
+        rejection.put("reason", request.get("Reason"));
+        rejection.put("note", request.get("Description"));
+        Backend.list("loadRejections").add(rejection);
+        load.put("partner", null);
+        load.put("status", "st9123");
+        load.put("isCancellable", false);
+        return true;
     }
 }

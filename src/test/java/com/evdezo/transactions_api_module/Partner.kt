@@ -4,6 +4,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.evdezo.base_module.navigation.Target
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
+import com.evdezo.transactions_api_module.controllers.get_transaction_details.GetTransactionDetailsParseHelper
+import com.evdezo.transactions_api_module.model.TransactionModel
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.evdezo.static_module.StaticModuleController
 import com.evdezo.static_module.controllers.StaticMethodsViewModel
 import com.evdezo.trucks.SignedIn
@@ -19,5 +27,16 @@ object Partner {
         StaticModuleController.getInstance(host, "Partner").getStatics()
         val done = ViewModelProvider(host).get(StaticMethodsViewModel::class.java).successResponseLiveData
         SignedIn.waitFor { done.value != null }
+    }
+
+    /** The partner's loads in a status, as the app reads its loads list (GetTransactionDetailsParseHelper). */
+    fun loads(status: String): List<TransactionModel> {
+        val prefs = BaseModelPreferenceHelper(RuntimeEnvironment.getApplication(), EnumAppName.Partner)
+        val body = """{"Partner":"${prefs.baseAuthorization.accountKey}","Statuses":["$status"]}"""
+        val answer = OkHttpClient().newCall(Request.Builder()
+            .url("https://transactions.freightco.example/api/accountTransactions/GetTransactions")
+            .header("x-sft-token", prefs.baseAuthorization.token)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        return GetTransactionDetailsParseHelper().parseTransactions(JsonParser.parseString(answer).asJsonArray, prefs)
     }
 }

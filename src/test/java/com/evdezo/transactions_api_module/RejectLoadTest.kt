@@ -1,0 +1,52 @@
+package com.evdezo.transactions_api_module
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.RadioGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
+import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.title.FragmentShipmentDetailsTitle
+import com.evdezo.trucks.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** A load offered to the partner: turning it down with a reason from the load's details. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RejectLoadTest {
+    @Before
+    fun signIn() = Partner.signedIn()
+
+    @Test
+    fun rejectsAnOfferedLoadWithAReason() {
+        val offered = Partner.loads("st8721983").first { it.key == "tr-1007" }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // As the load's details screen shows its title part.
+        val title = FragmentShipmentDetailsTitle.newInstance(offered, EnumDisplayTransactionsType.PartnerShipment,
+            EnumLocale.English, EnumAppName.Partner)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, title).commitNow()
+        val reject = title.requireView().findViewById<View>(R.id.btn_cancel_load)
+        assertEquals(View.VISIBLE, reject.visibility)
+        reject.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = title.childFragmentManager.findFragmentByTag("LoadActionDialog")!!.requireView()
+        val reasons = dialog.findViewById<RadioGroup>(R.id.radio_group)
+        SignedIn.waitFor { reasons.childCount == 2 }
+        reasons.check(1)
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        SignedIn.waitFor { ShadowToast.getTextOfLatestToast() == host.getString(R.string.load_cancelled_successfully) }
+        // No longer offered to the partner: it is back on the market.
+        assertEquals(null, Partner.loads("st8721983").find { it.key == "tr-1007" })
+    }
+}
