@@ -11,7 +11,8 @@ import java.util.Map;
  * (NotificationSettingsRemoteDataSource, read by Moshi into NotificationSettingsResponse) and the
  * account's loads (GetTransactionsListController, GroupedPodShipmentsPaging; each read by
  * GetTransactionDetailsParseHelper.parseCurrentTransactions, "loadDefaults" filling what a load
- * leaves out), and the partner turning down a load offered to it (LoadCancellationRepository).
+ * leaves out), the partner turning down a load offered to it (LoadCancellationRepository) and the
+ * deposits (advances) asked on a load (ShipmentsDepositsViewModel, read by DepositsParseHelper).
  */
 final class LoadServices {
     static void register() {
@@ -23,6 +24,8 @@ final class LoadServices {
             return Backend.localized(Backend.list("partnerCancellationReasons"), call.language());
         });
         Backend.on("POST", "transactions", "/api/transactions/RejectPartnerTransaction", LoadServices::rejectLoad);
+        Backend.on("POST", "financials", "/api/Financials/GetRequestsPaginated", LoadServices::deposits);
+        Backend.on("POST", "financials", "/api/Financials/AddTransactionRequest", LoadServices::requestDeposit);
     }
 
     /** The caller's filters of each type asked for, under the type's key. */
@@ -123,5 +126,50 @@ final class LoadServices {
         load.put("status", "st9123");
         load.put("isCancellable", false);
         return true;
+    }
+
+    /** The deposit requests of the loads asked for ({"data": [...]}), AP categories only unless told otherwise. */
+    private static Object deposits(Backend.Call call) {
+        call.signedIn();
+        Map<String, Object> request = call.json();
+        List<Object> keys = Backend.items(request.get("TransactionKeys"));
+        boolean apOnly = !Boolean.FALSE.equals(request.get("IncludeApCategoriesOnly"));
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> d : Backend.list("depositRequests"))
+            if (keys.contains(d.get("transaction")) && (!apOnly || Backend.find("financeCategories", "key", d.get("category")) != null))
+                found.add(deposit(d));
+        return Map.of("data", found);
+    }
+
+    /** New deposit requests on a load, pending review; a load already paid to the carrier takes none (452). */
+    private static Object requestDeposit(Backend.Call call) {
+        call.signedIn();
+        Map<String, Object> request = call.json();
+        Object key = request.get("TransactionKey");
+        Map<String, Object> load = Backend.find("loads", "key", key);
+        if (load == null) throw new Backend.Fail(404, "No load " + key);
+        if ("pst4936".equals(load.get("paymentStatus"))) throw new Backend.Fail(452, "The load is paid to the carrier");
+        List<Object> made = new ArrayList<>();
+        for (Object r : Backend.items(request.get("Requests"))) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> asked = (Map<String, Object>) r, d = new LinkedHashMap<>();
+            if (Backend.find("financeCategories", "key", asked.get("Category")) == null)
+                throw new Backend.Fail(400, "Unknown category " + asked.get("Category"));
+            d.put("transaction", key);
+            d.put("key", "dp-" + (Backend.list("depositRequests").size() + 1));
+            d.put("category", asked.get("Category"));
+            d.put("carrierCost", String.valueOf(asked.get("Value")));
+            d.put("status", -1);
+            d.put("comment", asked.getOrDefault("Comment", ""));
+            Backend.list("depositRequests").add(d);
+            made.add(deposit(d));
+        }
+        return made;
+    }
+
+    private static Map<String, Object> deposit(Map<String, Object> d) {
+        Map<String, Object> out = new LinkedHashMap<>(d);
+        out.remove("transaction");
+        return out;
     }
 }

@@ -1,0 +1,48 @@
+package com.evdezo.transactions_api_module
+
+import android.app.Application
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.transactions_api_module.model.filter_cache.CompositeFilter
+import com.evdezo.transactions_api_module.model.filter_cache.LoadNumberFilter
+import com.evdezo.transactions_api_module.ui.filter.FragmentMarketplaceFilters
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Marketplace filters: searching for one load by its number hands the filter back to the market list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarketplaceFiltersTest {
+    @Before
+    fun signIn() = Partner.signedIn()
+
+    @Test
+    fun searchesByLoadNumber() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var applied: CompositeFilter? = null
+        // As ActivityMarketplaceFilters hosts it and reads the result.
+        host.supportFragmentManager.setFragmentResultListener("com.evdezo.transactions_api_module.ui.filters.KEY_APPLIED_FILTER", host) { key, bundle ->
+            applied = bundle.getParcelable(key)
+        }
+        val filters = FragmentMarketplaceFilters.newInstance(EnumAppName.Partner)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, filters).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val loadId = filters.requireView().findViewById<android.view.View>(R.id.container_filter_load_id)
+        assertEquals(host.getString(R.string.shipment_id), loadId.findViewById<TextView>(R.id.tv_filter_title).text.toString())
+
+        loadId.findViewById<EditText>(R.id.et_applied_filters).setText("1002")
+        shadowOf(Looper.getMainLooper()).idle()
+        filters.requireView().findViewById<android.view.View>(R.id.btn_search).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("1002"), applied!!.filtersList.filterIsInstance<LoadNumberFilter>().map { it.value })
+    }
+}
