@@ -1,0 +1,62 @@
+package com.evdezo.transactions_api_module
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
+import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.accessories.FragmentTransactionDetailsAccessories
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.addresses.FragmentTransactionDetailsAddresses
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.map.FragmentTransactionDetailsMap
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.price.FragmentTransactionDetailsPaymentStatus
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.price.FragmentTransactionDetailsPrice
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.transaction_info.FragmentTransactionDetailsInfo
+import com.evdezo.trucks.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The parts of a delivered load's details screen, each opened as the details screen opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoadDetailsPartsTest {
+    @Before
+    fun signIn() = Partner.signedIn()
+
+    private val host by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+
+    private fun show(part: Fragment): android.view.View {
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, part).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return part.requireView()
+    }
+
+    @Test
+    fun showsTheDeliveredLoadsParts() {
+        val load = Partner.loads("st34223524").first { it.key == "tr-2003" }
+        val type = EnumDisplayTransactionsType.PartnerShipment
+        show(FragmentTransactionDetailsMap.newInstance(load))
+        val addresses = show(FragmentTransactionDetailsAddresses.newInstance(load, type, EnumLocale.English))
+            .findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(load.addressesList.size, addresses.adapter!!.itemCount)
+        val info = show(FragmentTransactionDetailsInfo.newInstance(load, type, EnumLocale.English, EnumAppName.Partner))
+        assertEquals("Jumbo", info.findViewById<TextView>(R.id.tv_vehicle_type).text.toString())
+        show(FragmentTransactionDetailsAccessories.newInstance(load.accessoriesList))
+        val status = show(FragmentTransactionDetailsPaymentStatus.newInstance(load.enumPaymentStatus, load.paydayDate, EnumLocale.English))
+        assertEquals(host.getString(R.string.pending_payment_cycle), status.findViewById<TextView>(R.id.payment_status_name).text.toString())
+
+        // The price part asks the financials service for the load's breakdown.
+        val price = show(FragmentTransactionDetailsPrice.newInstance(type, EnumAppName.Partner, load))
+        val categories = price.findViewById<RecyclerView>(R.id.rv_financial_categories)
+        SignedIn.waitFor { (categories.adapter?.itemCount ?: 0) > 0 }
+    }
+}
