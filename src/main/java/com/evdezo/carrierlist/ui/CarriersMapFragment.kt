@@ -17,6 +17,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -455,6 +456,17 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
         adapter = carrierListAdapter
       }
     }
+
+    // Swiping a driver's row aside asks to delete that driver (onCarrierDelete); the row comes
+    // back until the deletion is confirmed and done.
+    ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.START or ItemTouchHelper.END) {
+      override fun onMove(rv: RecyclerView, holder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) = false
+      override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) {
+        val position = holder.bindingAdapterPosition
+        carrierListAdapter.notifyItemChanged(position)
+        carrierListAdapter.peek(position)?.let { onCarrierDelete(it, position) }
+      }
+    }).attachToRecyclerView(binding.carriersListBottomSheet.rvCarriersList)
 
     binding.rvCarriersListInMap.run {
       layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
