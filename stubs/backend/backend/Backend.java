@@ -107,6 +107,7 @@ public final class Backend {
         Money.register();
         Payments.register();
         LoadServices.register();
+        Bidding.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;
         for (int n = 1; server == null; n++) {

@@ -14,8 +14,8 @@ class BiddingRepository(private val apiHelper: APIHelper, preferenceHelper: Base
      * These preference values are read once, when the repository is constructed, so later
      * preference changes are not seen by this instance.
      */
-    val vehicleType: BaseModel = preferenceHelper.getVehicleType()
-    val vehiclesCategories: ArrayList<BaseModelWithList> = preferenceHelper.getVehiclesCategories()
+    val vehicleType: BaseModel? = preferenceHelper.getVehicleType()
+    val vehiclesCategories: ArrayList<BaseModelWithList>? = preferenceHelper.getVehiclesCategories()
     val country: EnumCountry = preferenceHelper.getCountry()
 
     suspend fun bidForJob(bidRequest: BidRequest): Boolean {
