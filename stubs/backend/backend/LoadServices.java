@@ -12,7 +12,9 @@ import java.util.Map;
  * account's loads (GetTransactionsListController, GroupedPodShipmentsPaging; each read by
  * GetTransactionDetailsParseHelper.parseCurrentTransactions, "loadDefaults" filling what a load
  * leaves out), the partner turning down a load offered to it (LoadCancellationRepository) and the
- * deposits (advances) asked on a load (ShipmentsDepositsViewModel, read by DepositsParseHelper).
+ * deposits (advances) asked on a load (ShipmentsDepositsViewModel, read by DepositsParseHelper), a
+ * load's documents (DocumentsViewModel), whether it has a support conversation
+ * (ConversationHandlerAPI) and the partner's dashboard (DashboardController).
  */
 final class LoadServices {
     static void register() {
@@ -26,6 +28,13 @@ final class LoadServices {
         Backend.on("POST", "transactions", "/api/transactions/RejectPartnerTransaction", LoadServices::rejectLoad);
         Backend.on("POST", "financials", "/api/Financials/GetRequestsPaginated", LoadServices::deposits);
         Backend.on("POST", "financials", "/api/Financials/AddTransactionRequest", LoadServices::requestDeposit);
+        Backend.on("GET", "storage", "/api/transaction/GetTransactionDocuments", LoadServices::documents);
+        Backend.on("POST", "storage", "/api/transaction/upload", LoadServices::uploadDocuments);
+        Backend.on("GET", "backend", "/api/transactions/IsConversationFound", call -> {
+            call.signedIn();
+            return Backend.items(Backend.data.get("loadConversations")).contains(call.query.get("transactionId"));
+        });
+        Backend.on("POST", "transactions", "/api/dashboard/GetPartnerDashboard", LoadServices::dashboard);
     }
 
     /** The caller's filters of each type asked for, under the type's key. */
@@ -171,5 +180,72 @@ final class LoadServices {
         Map<String, Object> out = new LinkedHashMap<>(d);
         out.remove("transaction");
         return out;
+    }
+
+    /** The documents of a load: [{url, type}]. */
+    private static Object documents(Backend.Call call) {
+        call.signedIn();
+        Object key = call.query.get("key");
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> d : Backend.list("loadDocuments"))
+            if (d.get("load").equals(key)) {
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("url", d.get("url"));
+                out.put("type", d.get("type"));
+                found.add(out);
+            }
+        return found;
+    }
+
+    /** Stores a load's new documents (base64 images); answers their links. */
+    private static Object uploadDocuments(Backend.Call call) {
+        call.signedIn();
+        Map<String, Object> request = call.json();
+        Object key = request.get("AccountKey");
+        if (Backend.find("loads", "key", key) == null && Backend.find("pastLoads", "key", key) == null)
+            throw new Backend.Fail(404, "No load " + key);
+        List<Object> urls = new ArrayList<>();
+        for (Object o : Backend.items(request.get("Documents"))) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> doc = (Map<String, Object>) o;
+            if (String.valueOf(doc.get("Object")).isEmpty()) throw new Backend.Fail(400, "Empty document");
+            Map<String, Object> stored = new LinkedHashMap<>();
+            stored.put("load", key);
+            stored.put("type", doc.get("Type"));
+            stored.put("url", "https://storage.logistics-app.example/files/" + key + "-" + (Backend.list("loadDocuments").size() + 1)
+                    + doc.getOrDefault("Extension", ".jpg"));
+            Backend.list("loadDocuments").add(stored);
+            urls.add(stored.get("url"));
+        }
+        return urls;
+    }
+
+    /** The partner's completed loads picked up between from and to: trips per day, weight, top drivers. */
+    @SuppressWarnings("unchecked")
+    private static Object dashboard(Backend.Call call) {
+        Map<String, Object> request = call.json(), caller = call.signedIn();
+        if (!caller.get("accountKey").equals(request.get("Partner"))) throw new Backend.Fail(403, "Not your dashboard");
+        int trips = 0, weight = 0;
+        Map<String, Object> perDay = new java.util.TreeMap<>(), perDriver = new LinkedHashMap<>();
+        for (String list : new String[]{"loads", "pastLoads"})
+            for (Map<String, Object> load : Backend.list(list)) {
+                if (!caller.get("accountKey").equals(load.get("partner")) || !"st34223524".equals(load.get("status"))
+                        || !after(load, request.get("from"), 1) || !after(load, request.get("to"), -1)) continue;
+                trips++;
+                weight += ((Number) load.getOrDefault("weight", 0)).intValue();
+                String day = String.valueOf(((Map<String, Object>) Backend.items(load.get("addresses")).get(0)).get("cutOff")).substring(0, 10);
+                perDay.merge(day, 1, (a, b) -> (Integer) a + (Integer) b);
+                for (Object driverKey : Backend.items(load.get("carriers"))) {
+                    Map<String, Object> driver = Backend.find("drivers", "key", driverKey);
+                    if (driver != null) perDriver.merge((String) driver.get("name"), 1, (a, b) -> (Integer) a + (Integer) b);
+                }
+            }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("rating", caller.getOrDefault("rating", 0));
+        answer.put("numberOfTrips", trips);
+        answer.put("totalWeight", weight);
+        answer.put("periodTrips", perDay);
+        answer.put("topCarriers", perDriver);
+        return answer;
     }
 }
