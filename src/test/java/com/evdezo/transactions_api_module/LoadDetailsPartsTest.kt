@@ -6,10 +6,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.transactions_api_module.model.TransactionReferenceModel
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.accessories.FragmentTransactionDetailsAccessories
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.instant_booking.FragmentInstantBookingConfirmation
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.instant_booking.InstantBookingConfirmationListener
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.return_load.FragmentReferenceLoad
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.addresses.FragmentTransactionDetailsAddresses
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.map.FragmentTransactionDetailsMap
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.price.FragmentTransactionDetailsPaymentStatus
@@ -58,5 +63,15 @@ class LoadDetailsPartsTest {
         val price = show(FragmentTransactionDetailsPrice.newInstance(type, EnumAppName.Partner, load))
         val categories = price.findViewById<RecyclerView>(R.id.rv_financial_categories)
         SignedIn.waitFor { (categories.adapter?.itemCount ?: 0) > 0 }
+
+        var opened = false
+        val reference = TransactionReferenceModel("tr-1002", "1002", BaseModel("pu-trip", "Per trip"), 6200.0, 6200.0, 300.0, true)
+        show(FragmentReferenceLoad.newInstance(EnumAppName.Partner, reference, listener = object :
+            FragmentReferenceLoad.IReferenceLoadInteractionListener { override fun onViewLoadClicked() { opened = true } }))
+            .findViewById<android.view.View>(R.id.tv_show_load).performClick()
+        assertEquals(true, opened)
+        FragmentInstantBookingConfirmation(object : InstantBookingConfirmationListener {
+            override fun onInstantBookConfirmClicked() = Unit }).show(host.supportFragmentManager, "instant")
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
