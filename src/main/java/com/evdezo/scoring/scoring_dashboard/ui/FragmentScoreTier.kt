@@ -14,6 +14,7 @@ import com.evdezo.scoring.R
 import com.evdezo.scoring.databinding.FragmentScoreTierBinding
 import com.evdezo.scoring.scoring_dashboard.domain.model.EnumTiers
 import com.evdezo.scoring.scoring_dashboard.presentation.ScoreTiersViewModel
+import com.evdezo.scoring.scoring_dashboard.presentation.model.TiersUiState
 import com.evdezo.scoring.utils.constants.SingletonCurrentTier
 
 /**
@@ -56,6 +57,12 @@ class FragmentScoreTier : Fragment(R.layout.fragment_score_tier) {
         // with the full color; reversed, every tier would end up dimmed.
         dimCategories()
         displayCurrentTier(SingletonCurrentTier.enumTiers)
+        // The tier the view model fetches (nothing else starts it) becomes the held tier and is shown.
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+            if (state is TiersUiState.Success) SingletonCurrentTier.enumTiers = state.configs.currentTier
+            dimCategories()
+            displayCurrentTier(SingletonCurrentTier.enumTiers)
+        }
 
         // Sent on every view creation, so a listener on "TiersResultKey" can receive it again
         // after the view is recreated.

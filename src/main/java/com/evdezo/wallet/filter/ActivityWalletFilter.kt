@@ -113,7 +113,7 @@ class ActivityWalletFilter : AppCompatActivity() {
 		)
 
 		getCarriersRequest =
-			GetCarriersRequest(accountKeys = listOf(carrierListExtras.accountKey))
+			GetCarriersRequest(partnerKeys = listOf(carrierListExtras.accountKey))
 		binding.carrierSearchView.apply {
 			searchEditTextView = findViewById(R.id.ed_search)
 			carrierSearchView = findViewById(R.id.carrier_search_view)
