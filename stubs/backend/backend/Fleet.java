@@ -132,7 +132,7 @@ final class Fleet {
         String[][] fields = {{"name", "name"}, {"city", "city"}, {"area", "area"}, {"dateOfBirth", "dateOfBirth"},
                 {"spokenLanguages", "spokenLanguages"}, {"secondaryMobileNumbers", "secondaryMobileNumbers"},
                 {"nationalities", "nationalities"}, {"vehicleType", "vehicleType"}, {"accessories", "accessories"},
-                {"vehiclePlate", "vehiclePlate"}};
+                {"vehiclePlateNumber", "vehiclePlate"}};
         for (String[] f : fields) if (r.containsKey(f[0])) d.put(f[1], r.get(f[0]));
         if (r.containsKey("defaultVehicleKey")) drive(d, r.get("defaultVehicleKey"));
         return true;
@@ -173,7 +173,7 @@ final class Fleet {
         return answer;
     }
 
-    /** Keeps the documents sent (base64 images) on the driver, one per type, as data URLs. */
+    /** Keeps the documents sent (base64 images, line breaks allowed) on the driver, one per type, as data URLs. */
     private static Object upload(Backend.Call call) {
         Map<String, Object> r = call.json();
         Map<String, Object> d = owned(call, r.get("AccountKey"));
@@ -181,11 +181,12 @@ final class Fleet {
         for (Object item : Backend.items(r.get("Documents"))) {
             Map<?, ?> doc = (Map<?, ?>) item;
             String type = String.valueOf(doc.get("type") == null ? doc.get("key") : doc.get("type"));
-            Base64.getDecoder().decode(String.valueOf(doc.get("Object")));
+            String image = String.valueOf(doc.get("Object")).replaceAll("\\s", "");
+            Base64.getDecoder().decode(image);
             held.removeIf(h -> type.equals(((Map<?, ?>) h).get("type")));
             Map<String, Object> kept = new LinkedHashMap<>();
             kept.put("name", type + doc.get("Extension"));
-            kept.put("url", "data:image/jpeg;base64," + doc.get("Object"));
+            kept.put("url", "data:image/jpeg;base64," + image);
             kept.put("extension", doc.get("Extension"));
             kept.put("key", d.get("key") + "-" + type);
             kept.put("type", type);

@@ -31,9 +31,12 @@ object FleetBackend {
             """{"MobileNumber":"01012345678","Password":"nile-pass-1"}""")).getString("token")
     }
 
-    fun post(url: String, json: String): String {
-        val request = Request.Builder().url(url).post(json.toRequestBody("application/json".toMediaType()))
-        if (!url.endsWith("/login")) request.header("x-sft-token", token)
+    fun post(url: String, json: String) = call(Request.Builder().url(url).post(json.toRequestBody("application/json".toMediaType())))
+
+    fun get(url: String) = call(Request.Builder().url(url))
+
+    private fun call(request: Request.Builder): String {
+        if (!request.build().url.encodedPath.endsWith("/login")) request.header("x-sft-token", token)
         return client.newCall(request.build()).execute().use { it.body!!.string() }
     }
 }

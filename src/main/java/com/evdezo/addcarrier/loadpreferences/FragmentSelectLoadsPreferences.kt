@@ -57,7 +57,7 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
     override fun getContentView(): Int = R.layout.fragment_select_loads_preferences
 
     override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
-        FragmentSelectLoadsPreferencesBinding.inflate(inflater, container, false).content.also { binding = it }
+        FragmentSelectLoadsPreferencesBinding.inflate(inflater, container, false).also { binding = it.content }
 
 
     override fun getExtras() {
