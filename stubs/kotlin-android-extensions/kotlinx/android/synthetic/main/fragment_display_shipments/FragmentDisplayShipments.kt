@@ -5,6 +5,7 @@ package kotlinx.android.synthetic.main.fragment_display_shipments
 
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -21,3 +22,6 @@ val Fragment.pb_loading: ProgressBar
 
 val Fragment.fa_no_transactions: TextView
     get() = requireView().findViewById(R.id.fa_no_transactions)
+
+val Fragment.group_no_transactions: Group
+    get() = requireView().findViewById(R.id.group_no_transactions)

@@ -1,4 +1,0 @@
-package com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ui.components
-
-// Define a data class to hold all the parameters
-private data class KeyParams(val params:String="", val index: Int, val scrollOffset: Int)
