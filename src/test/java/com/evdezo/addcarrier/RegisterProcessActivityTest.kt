@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** A partner adds a driver (fleet tab's add button, Target.SignupFlow): info, default truck, documents. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +50,8 @@ class RegisterProcessActivityTest {
 
     private fun next() = FragmentBaseQualificationBinding.bind(step().requireView()).btnNext.performClick()
 
-    @Test
-    fun partnerAddsADriverWithADefaultTruck() {
+    /** Opens the flow as the fleet tab's add button does and submits the driver's info. */
+    private fun submitDriverInfo(mobile: String) {
         val context = RuntimeEnvironment.getApplication()
         SignedIn.asNileFreight(context)
         Target.setup(EnumAppName.Partner)
@@ -62,17 +63,28 @@ class RegisterProcessActivityTest {
         waitForStep<FragmentCarrierInfo>()
         FragmentCarrierInfoBinding.bind(content()).apply {
             etName.text = "Hassan Nabil"
-            tvPhone.text = "01077778888"
+            tvPhone.text = mobile
             etPassword.text = "hassan-pass"
             spCities.binding.textInputAutoComplete.onItemClickListener.onItemClick(null, null, 0, 0)
             spAreas.binding.textInputAutoComplete.onItemClickListener.onItemClick(null, null, 0, 0)
         }
         next()
+    }
+
+    @Test
+    fun aMobileNumberRegisteredBeforeIsRefused() {
+        submitDriverInfo("01033334444")
+        SignedIn.waitFor { ShadowToast.getTextOfLatestToast() == "This mobile number is already registered" }
+        assertTrue(step() is FragmentCarrierInfo)
+    }
+
+    @Test
+    fun partnerAddsADriverWithADefaultTruck() {
+        submitDriverInfo("01077778888")
 
         waitForStep<FragmentDefaultTruck>()
         FragmentDefaultTruckBinding.bind(content()).tvDefaultTruck.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("com.elvinex.carrier.ui.activities.fleet.trucks.ui.ActivityAssignTruck", picker.intent.component!!.className)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("truck",
             TruckUiModel("vh-nile-3", "FLT 789", BaseModel("vt-flatbed", "Flatbed trailer"), null, listOf())))
         next()

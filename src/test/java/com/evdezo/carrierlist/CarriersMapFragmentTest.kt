@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.evdezo.base_module.model.CarrierListExtras
@@ -14,6 +15,7 @@ import com.evdezo.carrierlist.ui.CarriersMapFragment
 import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -96,5 +98,19 @@ class CarriersMapFragmentTest {
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:01033334444", call.dataString)
+    }
+
+    @Test
+    fun searchesADriverAndShowsItAlone() {
+        SignedIn.waitFor { listed().isNotEmpty() }
+        fragment.binding.carrierSearchView.edSearch.apply {
+            requestFocus()
+            setText("kar")
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search waits for typing to pause
+        val results = fragment.binding.carriersListBottomSheet.carriersSearchBottomSheet.rvCarriersSearch
+        SignedIn.waitFor { results.adapter!!.itemCount == 1 && results.findViewHolderForAdapterPosition(0) != null }
+        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        SignedIn.waitFor { listed() == listOf("Karim Adel") }
     }
 }
