@@ -37,7 +37,7 @@ sealed class Target private constructor(
         val truckKey: String,
         val enableTruckCreationFlag: Boolean
     ) : Target(
-        "com.elvinex.carrier.ui.activities.fleet.trucks.ui.ActivityAssignTruck",
+        "com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ActivityAssignTruck",
         bundleOf(
             "truckKey" to truckKey,
             "enable_new_truck_creation" to enableTruckCreationFlag
