@@ -10,14 +10,15 @@ JAR="$JAVA_HOME/bin/jar"
 [ -x "$JAR" ] || JAR=jar
 JAVAC="$JAVA_HOME/bin/javac"
 [ -x "$JAVAC" ] || JAVAC=javac
-stamp=$( (echo "$1"; cat "$0"; ls -l $T/aar-files $T/aar-test-files 2>/dev/null || true; \
+stamp=$( (echo "$1"; cat "$0"; ls $T/aar-files $T/aar-test-files 2>/dev/null || true; \
   find src/main/res src/main/assets src/main/AndroidManifest.xml -type f -exec md5sum {} + 2>/dev/null | sort) | md5sum)
 if [ -f $T/aapt.stamp ] && [ "$(cat $T/aapt.stamp)" = "$stamp" ] && [ -f $T/resources.ap_ ]; then
   echo "resources unchanged"; exit 0
 fi
 rm -f $T/aapt.stamp
-# New ids: javac must recompile every class that inlined the old ones.
-rm -rf $T/maven-status
+# New ids or AARs: start the class output afresh (no stale AAR classes) and have javac recompile
+# every class that inlined the old ids.
+rm -rf $T/maven-status $T/classes $T/test-classes
 rm -rf $T/aar $T/generated-sources/aapt
 mkdir -p $T/aar $T/tmp $T/classes $T/test-classes $T/generated-sources/aapt
 
