@@ -68,10 +68,9 @@ class ActivityWalletFilter : AppCompatActivity() {
 		binding.sflWalletFilterCarriers.startShimmer()
 	}
 
-	override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+	override fun onCreateOptionsMenu(menu: Menu): Boolean {
 		menuInflater.inflate(R.menu.wallet_filter_menu, menu)
-		invalidateOptionsMenu()
-		return super.onPrepareOptionsMenu(menu)
+		return super.onCreateOptionsMenu(menu)
 	}
 
 	override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
