@@ -1,6 +1,5 @@
 package com.elvinex.partner.fcm;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 
@@ -10,14 +9,13 @@ import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.elvinex.partner.PartnerApplication;
 import com.elvinex.partner.R;
 import com.elvinex.partner.ui.activities.common.ActivitySplash;
 import com.elvinex.partner.utilities.helper.NotificationHelper;
 import com.elvinex.partner.utilities.helper.PreferenceHelper;
 import com.evdezo.base_module.utilities.helper.LogHelper;
 import com.evdezo.base_module.utilities.utilities_helper.NotificationUtils;
-import com.evdezo.identity_module.IdentityModuleController;
+import com.evdezo.identity_module.controllers.validate_token.ValidateTokenController;
 import com.evdezo.identity_module.controllers.validate_token.IValidateToken;
 import com.evdezo.identity_module.model.User;
 
@@ -49,9 +47,8 @@ public class ServiceFirebaseMessaging extends FirebaseMessagingService {
         if(preferenceHelper.getUser() != null){
             User user = preferenceHelper.getUser();
             if(user.getToken() != null) {
-                // The application context is cast to Activity, which throws ClassCastException
-                // unless getAppContext returns an Activity.
-                IdentityModuleController apiHelper = IdentityModuleController.getInstance((Activity) PartnerApplication.getAppContext(), "Partner");
+                // A service has no activity, so the token controller is given the service itself.
+                ValidateTokenController apiHelper = new ValidateTokenController(this, "Partner");
                 // Both callbacks are empty, so the outcome of the validation request is ignored.
                 apiHelper.makeValidateTokenRequest(preferenceHelper.getUser().getToken(), token, new IValidateToken() {
                     @Override

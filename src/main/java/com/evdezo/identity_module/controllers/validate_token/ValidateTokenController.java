@@ -1,6 +1,6 @@
 package com.evdezo.identity_module.controllers.validate_token;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.google.gson.JsonObject;
 import com.evdezo.apibasemodule.ViewAPIHelper;
@@ -23,7 +23,7 @@ public class ValidateTokenController extends BaseController implements ViewAPIHe
 
     private IdentityModulePreferenceHelper identityModulePreferenceHelper;
     private IValidateToken iValidateToken;
-    public ValidateTokenController(Activity activity, String token) {
+    public ValidateTokenController(Context activity, String token) {
         super(activity, token);
         // Uses the same token as the preference key, so the user is read and written under that
         // key.
