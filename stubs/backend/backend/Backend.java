@@ -108,6 +108,7 @@ public final class Backend {
         Payments.register();
         LoadServices.register();
         Bidding.register();
+        App.register();
         SSLContext tls = tls(trustFile.toAbsolutePath().getParent().resolve("server.p12"), trustFile, hosts);
         HttpsServer server = null;
         for (int n = 1; server == null; n++) {

@@ -1,8 +1,5 @@
 package com.elvinex.partner
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -14,8 +11,8 @@ import com.elvinex.partner.ui.activities.landing.ActivityLanding
 import com.elvinex.partner.ui.activities.login.ActivityLogin
 import com.elvinex.partner.ui.activities.on_boarding.ActivityOnBoarding
 import com.elvinex.partner.utilities.helper.PreferenceHelper
+import com.evdezo.trucks.SignedIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,40 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.elvinex.partner.Screens.next
+import com.elvinex.partner.Screens.open
+import com.elvinex.partner.Screens.waitFor
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The start: splash, country, language, landing, log in, and the home screen on the marketplace. */
 @RunWith(RobolectricTestRunner::class)
 class StartRouteTest {
-    /** PartnerApplication starts WorkManager, a process-wide singleton; later tests start their own. */
     @After
-    fun stopWorkManager() = WorkManagerImpl.setDelegate(null)
-
-    /** Runs the main looper, its clock going forward (the splash waits 2 s), until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    /** Runs the main looper until [activity] starts another screen, and returns that intent. */
-    private fun next(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitFor {
-            intent = shadowOf(activity).nextStartedActivity
-            intent != null
-        }
-        return intent!!
-    }
-
-    private inline fun <reified T : Activity> open(intent: Intent): T {
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
+    fun settle() = Screens.settle()
 
     @Test
     fun guestGoesFromSplashThroughCountryAndLanguageToLoginAndHome() {
@@ -83,5 +56,12 @@ class StartRouteTest {
         val home = open<ActivityHome>(next(login))
         assertEquals("acc-nile", PreferenceHelper(RuntimeEnvironment.getApplication()).user.accountKey)
         assertEquals(R.id.navigation_fragmentMain, home.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId)
+    }
+
+    @Test
+    fun signedInPartnerGoesFromSplashStraightHome() {
+        SignedIn.asNileFreight(RuntimeEnvironment.getApplication())
+        val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
+        assertEquals(ActivityHome::class.java.name, next(splash).component!!.className)
     }
 }

@@ -73,11 +73,12 @@ public class ShipmentDetailsViewModel extends PartnerBaseViewModel implements Vi
         carrierModel.setFullName(getString(driver, "name"));
         carrierModel.setMobileNumber(getString(driver, "mobile"));
         carrierModel.setVehiclePlateNumber(getString(driver, "vehiclePlate"));
+        // The vehicle type comes as a model or as the key of one of the cached vehicle types.
         if (driver.has("vehicleType") && driver.get("vehicleType").isJsonObject()) {
             JsonObject vehicleType = driver.getAsJsonObject("vehicleType");
             carrierModel.setVehicleType(new BaseModel(getString(vehicleType, "key"), getString(vehicleType, "name")));
         } else {
-            carrierModel.setVehicleType(new BaseModel("", ""));
+            carrierModel.setVehicleType(BaseModel.searchInBaseModelByKey(getString(driver, "vehicleType"), preferenceHelper.getVehicles()));
         }
         if (driver.has("state") && !driver.get("state").isJsonNull()) {
             carrierModel.setAccountState(EnumAccountStates.findByValue(driver.get("state").getAsInt()));

@@ -1,0 +1,61 @@
+package com.elvinex.partner
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Test helpers: follow the app from screen to screen as it starts them. */
+object Screens {
+    /**
+     * Ends a test: lets the screens' requests still on their way answer (their progress dialogs
+     * hide), so that no answer reaches the next test's looper for a window it doesn't have; then
+     * stops WorkManager, which PartnerApplication starts as a process-wide singleton.
+     */
+    fun settle() {
+        val until = System.currentTimeMillis() + 5_000
+        while (ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /**
+     * ButterKnife ignores clicks until the last one's re-enabling, posted to the main looper, has
+     * run; a test that ends right after a click leaves that switch off for the next test.
+     */
+    fun enableButterKnifeClicks() = butterknife.internal.DebouncingOnClickListener::class.java
+        .getDeclaredField("enabled").run { isAccessible = true; setBoolean(null, true) }
+
+    /** Runs the main looper, its clock going forward (the splash waits 2 s), until [done] holds. */
+    fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main looper until [activity] starts another screen, and returns that intent. */
+    fun next(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitFor {
+            intent = shadowOf(activity).nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    inline fun <reified T : Activity> open(intent: Intent): T {
+        assertEquals(T::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+}
