@@ -109,6 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.evdezo.tcash.DataBinderMapperImpl());
     result.add(new com.evdezo.transactions_api_module.DataBinderMapperImpl());
     result.add(new com.evdezo.trucks.DataBinderMapperImpl());
+    result.add(new com.evdezo.wallet.DataBinderMapperImpl());
     return result;
   }
 }

@@ -18,6 +18,7 @@ import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumPersonaType
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.Partner
+import com.evdezo.transactions_api_module.model.TransactionModel
 import com.evdezo.trucks.SignedIn
 import com.evdezo.wallet.filter.ActivityWalletFilter
 import com.google.android.material.tabs.TabLayout
@@ -81,6 +82,27 @@ class WalletTest {
         assertEquals("7000 EGP", upcoming.text(R.id.tv_total_value))
         val group = upcoming.findViewById<RecyclerView>(R.id.rv_paid_loads).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("2", group.text(R.id.tv_loads_count_value))
+    }
+
+    @Test
+    fun showsALoadsFinancialBreakdownAndOpensTheLoad() {
+        val loads = page().findViewById<RecyclerView>(R.id.rv_paid_loads)
+        loads.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        lateinit var card: View
+        SignedIn.waitFor { loads.findViewById<View>(R.id.cv_display_shipment)?.also { card = it } != null }
+        card.performClick()
+        lateinit var sheet: View
+        SignedIn.waitFor {
+            val pages = host.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            val dialog = pages.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("FinancialBreakdownBottomDialog") }
+            dialog?.view?.takeIf { it.findViewById<RecyclerView>(R.id.rv_financial_categories).adapter?.itemCount == 3 }?.also { sheet = it } != null
+        }
+        assertEquals("4500", sheet.text(R.id.tv_price))
+        assertEquals("EGP", sheet.text(R.id.tv_price_unit))
+        sheet.findViewById<View>(R.id.btn_view_shipment).performClick()
+        val load = shadowOf(host).nextStartedActivity
+        assertEquals("com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetails", load.component!!.className)
+        assertEquals("tr-2001", load.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
     }
 
     @Test
