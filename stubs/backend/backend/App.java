@@ -10,8 +10,8 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Part of the backend stand-in (see Backend): what the partner app's own screens call. Registers
- * partners (sign-up), sends a new password, records agreeing to the terms, keeps loads' comments
- * and changes a driver's account state.
+ * partners (sign-up), sends a new password, records agreeing to the terms, shows and edits a
+ * partner's personal info, keeps loads' comments and changes a driver's account state.
  */
 final class App {
     private static final SecureRandom random = new SecureRandom();
@@ -22,6 +22,8 @@ final class App {
         Backend.on("POST", "accounts", "/api/accounts/forgetPassword", App::forgetPassword);
         Backend.on("POST", "accounts", "/api/accounts/UpdateAgreeTerms", App::agreeTerms);
         Backend.on("POST", "accounts", "/api/driver/changeDriverState", App::driverState);
+        Backend.on("POST", "accounts", "/api/partner/GetPartnersPublicProfile", App::publicProfiles);
+        Backend.on("POST", "accounts", "/api/partner/EditPartner", App::editPartner);
         Backend.on("POST", "comments", "/api/Comments/GetTransactionComments", App::comments);
         Backend.on("POST", "comments", "/api/Comments/AddComment", App::addComment);
     }
@@ -71,6 +73,48 @@ final class App {
             throw new Backend.Fail(403, "Another account");
         account.put("isTermUpdated", true);
         return Map.of("isTermUpdated", true);
+    }
+
+    /** The public profiles of the partners keyed in accountKeys (PartnerPublicProfileModel's fields). */
+    @SuppressWarnings("unchecked")
+    private static Object publicProfiles(Backend.Call call) {
+        call.signedIn();
+        List<Object> found = new ArrayList<>();
+        for (Object key : Backend.items(call.json().get("accountKeys"))) {
+            Map<String, Object> account = Backend.find("accounts", "accountKey", key);
+            if (account == null) continue;
+            Map<String, Object> role = Backend.items(account.get("roles")).isEmpty() ? Map.of() : (Map<String, Object>) Backend.items(account.get("roles")).get(0);
+            Map<String, Object> profile = new LinkedHashMap<>();
+            profile.put("key", account.get("accountKey"));
+            profile.put("partnerEntityName", role.getOrDefault("entityName", ""));
+            profile.put("partnerEntityKey", role.getOrDefault("entityKey", ""));
+            profile.put("creditTerms", account.get("creditTerms"));
+            profile.put("mobileNumber", account.get("mobileNumber"));
+            profile.put("name", account.get("fullName"));
+            for (String field : new String[]{"nationalId", "dateOfBirth", "city", "area", "taxKey", "state"})
+                profile.put(field, account.get(field));
+            profile.put("shipperEntities", account.get("gosEntities"));
+            found.add(profile);
+        }
+        return found;
+    }
+
+    /** The signed-in partner's own name, entity name and optional national id, birth date, city and area. */
+    @SuppressWarnings("unchecked")
+    private static Object editPartner(Backend.Call call) {
+        Map<String, Object> account = call.signedIn();
+        Map<String, Object> r = call.json();
+        if (!String.valueOf(account.get("accountKey")).equals(String.valueOf(r.get("accountKey"))))
+            throw new Backend.Fail(403, "Another account");
+        String name = String.valueOf(r.getOrDefault("partnerName", "")).trim();
+        String entity = String.valueOf(r.getOrDefault("partnerEntityName", "")).trim();
+        if (name.isEmpty() || entity.isEmpty()) throw new Backend.Fail(400, "Name and entity name are required");
+        account.put("fullName", name);
+        if (!Backend.items(account.get("roles")).isEmpty())
+            ((Map<String, Object>) Backend.items(account.get("roles")).get(0)).put("entityName", entity);
+        for (String field : new String[]{"nationalId", "dateOfBirth", "city", "area"})
+            if (r.containsKey(field)) account.put(field, r.get(field));
+        return true;
     }
 
     /** Sets the account state (EnumAccountStates key) of one of the caller's drivers. */

@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import com.elvinex.partner.ui.activities.login.ActivityLogin
+import com.evdezo.transactions_api_module.Partner
 import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -52,6 +56,21 @@ object Screens {
             intent != null
         }
         return intent!!
+    }
+
+    /**
+     * Signs in as Nile Freight through the login screen, with the static lists cached as the
+     * splash leaves them (Partner.signedIn stores the login answer as it comes, without the state
+     * and country the login screen derives from it).
+     */
+    fun signInAsNileFreight() {
+        Partner.signedIn()
+        val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_mobile).setText("01012345678")
+        login.findViewById<EditText>(R.id.et_password).setText("nile-pass-1")
+        login.findViewById<Button>(R.id.btn_login).performClick()
+        next(login)
+        settle()
     }
 
     inline fun <reified T : Activity> open(intent: Intent): T {

@@ -1,0 +1,115 @@
+package com.elvinex.partner
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Parcelable
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elvinex.partner.Screens.next
+import com.elvinex.partner.Screens.waitFor
+import com.elvinex.partner.ui.activities.change_language.ActivityChangeLocale
+import com.elvinex.partner.ui.activities.home.activities.ActivityHome
+import com.elvinex.partner.ui.activities.landing.ActivityLanding
+import com.elvinex.partner.utilities.helper.PreferenceHelper
+import com.evdezo.base_module.navigation.EnumHomeNavigation
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
+import com.evdezo.design.components.inputViews.TextInputView
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The More tab's rows: the partner's personal info, language and logout. On a phone-sized screen: in Egypt the tab points its
+ * store tutorial at the fourth row, which Robolectric's default 470dp-high screen doesn't show.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
+class MoreTabTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        Screens.enableButterKnifeClicks()
+        Screens.signInAsNileFreight()
+    }
+
+    @After
+    fun settle() = Screens.settle()
+
+    private fun more(): ActivityHome = Robolectric.buildActivity(ActivityHome::class.java,
+        Intent(app, ActivityHome::class.java).putExtra("HOME_NAVIGATION_KEY", EnumHomeNavigation.TO_MORE_FRAGMENT as Parcelable))
+        .setup().get()
+
+    /** The row titled [title] of the list [list] (the More tab's by default), once it shows. */
+    private fun ActivityHome.row(title: Int, list: Int = R.id.recycler_view): View {
+        var row: View? = null
+        waitFor {
+            val rows = findViewById<RecyclerView>(list)
+            row = rows?.let { (0 until it.childCount).map(it::getChildAt) }
+                ?.firstOrNull { it.findViewById<TextView>(R.id.tv_settings_text).text == getString(title) }
+            row != null
+        }
+        return row!!
+    }
+
+    /** The national id the backend holds for the signed-in partner. */
+    private fun nationalIdOnTheBackend(): String? {
+        val auth = BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization
+        val answer = OkHttpClient().newCall(Request.Builder()
+            .url("https://accounts.cargo-app.example/api/partner/GetPartnersPublicProfile")
+            .header("x-sft-token", auth.token)
+            .post("""{"accountKeys":["${auth.accountKey}"]}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.string() }
+        return JsonParser.parseString(answer).asJsonArray[0].asJsonObject["nationalId"]?.takeUnless { it.isJsonNull }?.asString
+    }
+
+    @Test
+    fun personalInfoShowsThePartnerAndSavesAnEdit() {
+        val home = more()
+        home.row(R.string.title_activity_profile).performClick()
+        home.row(R.string.profile_personal_info, R.id.rv_profile_settings).performClick()
+        waitFor { home.findViewById<TextInputView>(R.id.et_partner_name)?.text == "Nile Freight" }
+        assertEquals("01012345678", home.findViewById<TextInputView>(R.id.et_partner_phone_number).text)
+
+        home.findViewById<TextInputView>(R.id.et_partner_national_id).setText("28807010112345")
+        shadowOf(home).clickMenuItem(R.id.item_save_profile_info)
+        waitFor { nationalIdOnTheBackend() == "28807010112345" }
+    }
+
+    @Test
+    fun languageRowOpensTheLanguageChoiceInSettingsMode() {
+        val home = more()
+        home.row(R.string.language).performClick()
+        val intent = next(home)
+        assertEquals(ActivityChangeLocale::class.java.name, intent.component!!.className)
+        assertEquals("change_language_from_settings", intent.getStringExtra("mode"))
+    }
+
+    @Test
+    fun logoutAsksFirstThenEndsTheSessionAndLandsAsAGuest() {
+        val home = more()
+        home.row(R.string.logout).performClick()
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertEquals(ActivityLanding::class.java.name, next(home).component!!.className)
+        assertNull(PreferenceHelper(app).user)
+    }
+}
