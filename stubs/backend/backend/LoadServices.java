@@ -83,7 +83,9 @@ final class LoadServices {
             for (Map<String, Object> load : Backend.list(list)) {
                 boolean mine = partner != null ? partner.equals(load.get("partner")) && (account == null || account.equals(load.get("carrier")))
                         : account != null && account.equals(load.get("carrier"));
+                Object id = request.get("Id");
                 if (mine && any(request.get("Statuses"), load.get("status"))
+                        && (id == null || String.valueOf(id).isBlank() || id.equals(load.get("id")))
                         && (request.get("PaymentStatus") == null || request.get("PaymentStatus").equals(load.get("paymentStatus")))
                         && after(load, request.get("from"), 1) && after(load, request.get("to"), -1)) found.add(load);
             }

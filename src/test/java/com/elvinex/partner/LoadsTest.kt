@@ -22,6 +22,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.app.Activity
+import com.elvinex.partner.ui.activities.filter_shipments.ActivityFilterShipments
+import com.evdezo.base_module.navigation.EnumHomeNavigation
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -47,16 +52,21 @@ class LoadsTest {
     @After
     fun settle() = Screens.settle()
 
-    /** The first row of the shown list [list] of [screen] (pages kept beside the shown one have their own), once it has one. */
-    private fun firstRow(screen: android.app.Activity, list: Int): View {
+    /** The shown lists [list] of [screen] (pages kept beside the shown one have their own). */
+    private fun shownLists(screen: android.app.Activity, list: Int): List<RecyclerView> {
         fun shown(view: View): List<RecyclerView> = when {
             view.id == list && view is RecyclerView && view.isShown -> listOf(view)
             view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
             else -> emptyList()
         }
+        return shown(screen.window.decorView)
+    }
+
+    /** The first row of the shown list [list] of [screen] (pages kept beside the shown one have their own), once it has one. */
+    private fun firstRow(screen: android.app.Activity, list: Int): View {
         var row: View? = null
         waitFor {
-            row = shown(screen.window.decorView).firstNotNullOfOrNull { it.findViewHolderForAdapterPosition(0)?.itemView }
+            row = shownLists(screen, list).firstNotNullOfOrNull { it.findViewHolderForAdapterPosition(0)?.itemView }
             row != null
         }
         return row!!
@@ -87,6 +97,25 @@ class LoadsTest {
         assertEquals(load.key, details.supportFragmentManager.findFragmentById(R.id.fl_title)!!.requireArguments()
             .getParcelable<TransactionModel>("TRANSACTION_MODEL")!!.key)
         assertEquals(false, details.isFinishing)
+    }
+
+    @Test
+    fun myLoadsFilteredByALoadNumberShowThatLoadAlone() {
+        val home = Robolectric.buildActivity(ActivityHome::class.java, Intent(app, ActivityHome::class.java)
+            .putExtra("HOME_NAVIGATION_KEY", EnumHomeNavigation.TO_MY_SHIPMENTS_FRAGMENT as Parcelable)).setup().get()
+        firstRow(home, R.id.rv_my_shipments)
+        shadowOf(home).clickMenuItem(R.id.item_filter)
+
+        val started = next(home)
+        val filter = open<ActivityFilterShipments>(started)
+        filter.findViewById<EditText>(R.id.et_shipment_id).setText("2002")
+        filter.findViewById<View>(R.id.btn_filter).performClick()
+        assertTrue(filter.isFinishing)
+        shadowOf(home).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+
+        waitFor { shownLists(home, R.id.rv_my_shipments).singleOrNull()?.adapter?.itemCount == 1 }
+        firstRow(home, R.id.rv_my_shipments).findViewById<View>(R.id.cv_display_shipment).performClick()
+        assertEquals("tr-2002", next(home).getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
     }
 
     @Test
