@@ -11,7 +11,8 @@ import java.time.format.DateTimeFormatter;
 /**
  * Part of the backend stand-in (see Backend): what the partner app's own screens call. Registers
  * partners (sign-up), sends a new password, records agreeing to the terms, shows and edits a
- * partner's personal info, keeps loads' comments and changes a driver's account state.
+ * partner's personal info, keeps loads' comments, changes a driver's account state and tells the
+ * jobs of loads (GetJobDetailsController).
  */
 final class App {
     private static final SecureRandom random = new SecureRandom();
@@ -24,6 +25,7 @@ final class App {
         Backend.on("POST", "accounts", "/api/driver/changeDriverState", App::driverState);
         Backend.on("POST", "accounts", "/api/partner/GetPartnersPublicProfile", App::publicProfiles);
         Backend.on("POST", "accounts", "/api/partner/EditPartner", App::editPartner);
+        Backend.on("POST", "transactions", "/api/Jobs/GetJobs", App::jobs);
         Backend.on("POST", "comments", "/api/Comments/GetTransactionComments", App::comments);
         Backend.on("POST", "comments", "/api/Comments/AddComment", App::addComment);
     }
@@ -125,6 +127,21 @@ final class App {
             throw new Backend.Fail(404, "No such driver");
         driver.put("state", ((Number) r.get("State")).intValue());
         return true;
+    }
+
+    /** The job of each load keyed in TransactionKeys: one load of it is still open while no partner has it. */
+    private static Object jobs(Backend.Call call) {
+        call.signedIn();
+        List<Object> found = new ArrayList<>();
+        for (Object key : Backend.items(call.json().get("TransactionKeys"))) {
+            Map<String, Object> load = Backend.find("loads", "key", key);
+            if (load == null) continue;
+            Map<String, Object> job = new LinkedHashMap<>();
+            job.put("key", "job-" + key);
+            job.put("numberOfAvailableTransactions", load.get("partner") == null ? 1 : 0);
+            found.add(job);
+        }
+        return found;
     }
 
     /** A load's comments, oldest first, as ParseHelper.parseGetComments reads them. */

@@ -27,6 +27,8 @@ import com.elvinex.partner.ui.activities.filter_shipments.ActivityFilterShipment
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import com.elvinex.partner.ui.activities.common.ActivitySplash
+import com.evdezo.base_module.navigation.Target
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -97,6 +99,24 @@ class LoadsTest {
         assertEquals(load.key, details.supportFragmentManager.findFragmentById(R.id.fl_title)!!.requireArguments()
             .getParcelable<TransactionModel>("TRANSACTION_MODEL")!!.key)
         assertEquals(false, details.isFinishing)
+    }
+
+    @Test
+    fun aLoadLinkFromANotificationOpensThatLoadFromTheSplash() {
+        val splash = Robolectric.buildActivity(ActivitySplash::class.java, Intent(app, ActivitySplash::class.java)
+            .putExtra("deep-link", "https://partner.example/LD?m=tr-1001")).setup().get()
+        val details = open<ActivityShipmentDetails>(next(splash))
+        // A marketplace load: fetched by its key, then its job, and shown with the bidding part.
+        waitFor { details.supportFragmentManager.findFragmentById(R.id.fl_bids)?.view != null }
+        assertEquals("tr-1001", details.supportFragmentManager.findFragmentById(R.id.fl_title)!!.requireArguments()
+            .getParcelable<TransactionModel>("TRANSACTION_MODEL")!!.key)
+    }
+
+    @Test
+    fun aLoanInstallmentOpensItsLoadByTheLinkItGives() {
+        val details = Robolectric.buildActivity(ActivityShipmentDetails::class.java, Intent(app, ActivityShipmentDetails::class.java)
+            .putExtras(Target.ShipmentDetailsMyLoads("tr-2001").extras!!)).setup().get()
+        waitFor { details.title.contains("2001") }
     }
 
     @Test

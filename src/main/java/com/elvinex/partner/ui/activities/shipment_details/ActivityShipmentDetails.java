@@ -2,7 +2,9 @@ package com.elvinex.partner.ui.activities.shipment_details;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -259,11 +261,14 @@ public class ActivityShipmentDetails extends ActivityBase implements SwipeRefres
      * known.
      */
     private void getExtras() {
-        if (getIntent().getData() != null) {
-            String key = getIntent().getData().getQueryParameter("k");
+        // Target.ShipmentDetailsMyLoads gives the link only as a "Destination" path ("/LD?k=42").
+        Uri link = getIntent().getData() != null ? getIntent().getData()
+                : getIntent().hasExtra("Destination") ? Uri.parse(getIntent().getStringExtra("Destination")) : null;
+        if (link != null) {
+            String key = link.getQueryParameter("k");
             enumDisplayTransactionsType = EnumDisplayTransactionsType.CarrierShipment;
             if (key == null) {
-                key = getIntent().getData().getQueryParameter("m");
+                key = link.getQueryParameter("m");
                 enumDisplayTransactionsType = EnumDisplayTransactionsType.AvailableShipment;
             }
             transactionModel = new TransactionModel();
@@ -324,7 +329,7 @@ public class ActivityShipmentDetails extends ActivityBase implements SwipeRefres
                 // A deep-linked load with an empty partner key is treated as a marketplace load;
                 // the first time through it requests job details and defers rendering, and the
                 // second delivery (after job details arrive) clears the pending flag and renders.
-                if (transactionModel.getPartnerKey().isEmpty()) {
+                if (TextUtils.isEmpty(transactionModel.getPartnerKey())) {
                     if (deepLinkingMode == EnumDeepLinkingMode.NONE) {
                         // While this flag is set, neither initView nor fillDetailsViews runs, so
                         // the screen stays behind the progress dialog until the next transaction

@@ -122,7 +122,10 @@ public class FragmentMore extends FragmentBase implements BindingView, ITutorial
             if (!preferenceHelper.getBooleanValue("viewed evdezo store") && fragmentNavigationMoreBinding.contentActivitySettings.recyclerView.getLayoutManager() != null && preferenceHelper.getCountry() == EnumCountry.Egypt) {
                 // Before the first rows exist, findViewByPosition would return null, so it waits
                 // for a later layout.
-                if (fragmentNavigationMoreBinding.contentActivitySettings.recyclerView.getLayoutManager().getChildCount() > 0) {
+                // The store row must also be laid out: on a short screen it may not be, and the
+                // tutorial needs its view.
+                if (fragmentNavigationMoreBinding.contentActivitySettings.recyclerView.getLayoutManager().getChildCount() > 0
+                        && fragmentNavigationMoreBinding.contentActivitySettings.recyclerView.getLayoutManager().findViewByPosition(3) != null) {
                     // Position 3 is the store row for Egyptian non-prime users when Freshchat is
                     // enabled: Profile, Score, Inbox, Store; with Freshchat off that slot holds
                     // Language.
