@@ -15,6 +15,7 @@ import com.evdezo.trucks.SignedIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,7 @@ import com.elvinex.partner.Screens.next
 import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The start: splash, country, language, landing, log in, and the home screen on the marketplace. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +52,19 @@ class StartRouteTest {
         landing.findViewById<Button>(R.id.btn_login).performClick()
         val login = open<ActivityLogin>(next(landing))
         login.findViewById<EditText>(R.id.et_mobile).setText("01012345678")
+        login.findViewById<EditText>(R.id.et_password).setText("wrong-pass")
+        login.findViewById<Button>(R.id.btn_login).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(login.getString(R.string.wrong_mobile_or_password), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
         login.findViewById<EditText>(R.id.et_password).setText("nile-pass-1")
         login.findViewById<Button>(R.id.btn_login).performClick()
 
         val home = open<ActivityHome>(next(login))
         assertEquals("acc-nile", PreferenceHelper(RuntimeEnvironment.getApplication()).user.accountKey)
         assertEquals(R.id.navigation_fragmentMain, home.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId)
+        // The marketplace tab lists the stand-in's open loads.
+        waitFor { home.findViewById<RecyclerView>(R.id.rv_my_shipments)?.findViewHolderForAdapterPosition(0) != null }
     }
 
     @Test
