@@ -73,7 +73,8 @@ class WalletTest {
     @Test
     fun showsPaidThenUpcomingPayments() {
         val paid = page()
-        assertEquals(1, paid.findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount)
+        // The list shows before its paged rows arrive.
+        SignedIn.waitFor { paid.findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount == 1 }
         assertEquals("3700 EGP", paid.text(R.id.tv_total_value))
         assertEquals("Total paid amount", paid.text(R.id.tv_total_paid))
         host.findViewById<TabLayout>(R.id.tab_layout_wallet).getTabAt(1)!!.select()
