@@ -128,7 +128,7 @@ final class Bidding {
         return true;
     }
 
-    /** The loads the caller bid on, latest bid first, each with its bid's status. */
+    /** The loads the caller bid on, latest bid first, each with its bid's status; one page of them. */
     private static Object bidHistory(Backend.Call call) {
         Object partner = call.signedIn().get("accountKey");
         Map<Object, Map<String, Object>> latest = new LinkedHashMap<>();
@@ -140,7 +140,7 @@ final class Bidding {
             Map<String, Object> load = Backend.find("loads", "key", bid.get("load"));
             if (load != null) answer.add(out(load, call, bid.get("status")));
         }
-        return answer;
+        return Loads.page(answer, call.json());
     }
 
     private static Map<String, Object> visible(Backend.Call call, Object key) {

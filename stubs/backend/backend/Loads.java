@@ -37,16 +37,22 @@ final class Loads {
             Comparator<Map<String, Object>> byPickup = Comparator.comparing(l -> String.valueOf(address(l, PICKUP).get("cutOff")));
             found.sort((Boolean) request.get("sortByPickupDate") ? byPickup : byPickup.reversed());
         }
-        Object paging = request.get("Paging");
-        Map<String, Object> page = paging instanceof Map ? (Map<String, Object>) paging : Map.of();
-        int size = number(page.get("pageSize"), 20), first = (Math.max(1, number(page.get("pageNumber"), 1)) - 1) * size;
         List<Object> answer = new ArrayList<>();
-        for (Map<String, Object> load : found.subList(Math.min(first, found.size()), Math.min(first + size, found.size()))) {
+        for (Map<String, Object> load : page(found, request)) {
             Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) Backend.data.get("loadDefaults"));
             out.putAll(load);
             answer.add(Backend.localized(out, call.language()));
         }
         return answer;
+    }
+
+    /** The page of [all] that the request's "Paging" asks for (20 a page, page 1 when absent). */
+    @SuppressWarnings("unchecked")
+    static <T> List<T> page(List<T> all, Map<String, Object> request) {
+        Object paging = request.get("Paging");
+        Map<String, Object> page = paging instanceof Map ? (Map<String, Object>) paging : Map.of();
+        int size = number(page.get("pageSize"), 20), first = (Math.max(1, number(page.get("pageNumber"), 1)) - 1) * size;
+        return all.subList(Math.min(first, all.size()), Math.min(first + size, all.size()));
     }
 
     private static boolean matches(Map<String, Object> load, Map<String, Object> r) {
