@@ -43,8 +43,8 @@ import javax.net.ssl.SSLContext;
  * stand-in), the next free 127.0.0.x is used and the hosts file says so.
  *
  * An endpoint is one handler: Backend.on(method, service, path, handler) in its service's class
- * (Accounts, Statics, Loads, Trucks, Lending, Fleet, Money). A handler returns the answer's JSON value or
- * throws Fail.
+ * (Accounts, Statics, Loads, Trucks, Lending, Fleet, Money). A handler returns the answer's JSON value
+ * (or a file's bytes) or throws Fail.
  */
 public final class Backend {
     interface Handler {
@@ -192,8 +192,9 @@ public final class Backend {
             status = 500;
             answer = Map.of("message", String.valueOf(e));
         }
-        byte[] body = Json.write(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A handler answering bytes (a stored file) has them sent as they are.
+        byte[] body = answer instanceof byte[] ? (byte[]) answer : Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream o = exchange.getResponseBody()) {
             o.write(body);

@@ -14,7 +14,8 @@ import java.util.Map;
  * leaves out), the partner turning down a load offered to it (LoadCancellationRepository) and the
  * deposits (advances) asked on a load (ShipmentsDepositsViewModel, read by DepositsParseHelper), a
  * load's documents (DocumentsViewModel), whether it has a support conversation
- * (ConversationHandlerAPI) and the partner's dashboard (DashboardController).
+ * (ConversationHandlerAPI) and the partner's dashboard (DashboardController); the documents' images
+ * are served at their links (the gallery's image loader).
  */
 final class LoadServices {
     static void register() {
@@ -30,6 +31,7 @@ final class LoadServices {
         Backend.on("POST", "financials", "/api/Financials/AddTransactionRequest", LoadServices::requestDeposit);
         Backend.on("GET", "storage", "/api/transaction/GetTransactionDocuments", LoadServices::documents);
         Backend.on("POST", "storage", "/api/transaction/upload", LoadServices::uploadDocuments);
+        Backend.on("GET", "storage", "/files/{...}", LoadServices::file);
         Backend.on("GET", "backend", "/api/transactions/IsConversationFound", call -> {
             call.signedIn();
             return Backend.items(Backend.data.get("loadConversations")).contains(call.query.get("transactionId"));
@@ -214,12 +216,21 @@ final class LoadServices {
             Map<String, Object> stored = new LinkedHashMap<>();
             stored.put("load", key);
             stored.put("type", doc.get("Type"));
+            stored.put("content", doc.get("Object"));
             stored.put("url", "https://storage.logistics-app.example/files/" + key + "-" + (Backend.list("loadDocuments").size() + 1)
                     + doc.getOrDefault("Extension", ".jpg"));
             Backend.list("loadDocuments").add(stored);
             urls.add(stored.get("url"));
         }
         return urls;
+    }
+
+    /** A stored document's image, by the name its link ends with (links are public, as the gallery loads them). */
+    private static Object file(Backend.Call call) {
+        for (Map<String, Object> d : Backend.list("loadDocuments"))
+            if (String.valueOf(d.get("url")).endsWith("/files/" + call.params.get(0)) && d.get("content") != null)
+                return java.util.Base64.getMimeDecoder().decode(String.valueOf(d.get("content")));
+        throw new Backend.Fail(404, "No file " + call.params.get(0));
     }
 
     /** The partner's completed loads picked up between from and to: trips per day, weight, top drivers. */
