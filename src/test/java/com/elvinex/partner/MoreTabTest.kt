@@ -34,9 +34,23 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.shadows.ShadowDialog
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.elvinex.partner.Screens.open
+import com.elvinex.partner.ui.activities.common.ActivitySplash
+import com.elvinex.partner.ui.activities.dashboard.ActivityDashboard
+import com.elvinex.partner.ui.activities.paymentmethods.ActivityPaymentMethods
+import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
+import com.freshchat.consumer.sdk.Freshchat
+import com.freshchat.consumer.sdk.FreshchatUser
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
 
 /**
- * The More tab's rows: the partner's personal info, language and logout. On a phone-sized screen: in Egypt the tab points its
+ * The More tab's rows: the partner's personal info and payment methods, score or dashboard, inbox, store, language
+ * and logout. On a phone-sized screen: in Egypt the tab points its
  * store tutorial at the fourth row, which Robolectric's default 470dp-high screen doesn't show.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +125,77 @@ class MoreTabTest {
 
         assertEquals(ActivityLanding::class.java.name, next(home).component!!.className)
         assertNull(PreferenceHelper(app).user)
+    }
+
+    @Test
+    fun scoreRowOpensTheScoreDashboard() {
+        val home = more()
+        home.row(R.string.title_activity_score_dashboard).performClick()
+        assertEquals(false, open<ActivityScoreDashboard>(next(home)).isFinishing)
+    }
+
+    @Test
+    fun storeRowOpensTheStoreInTheBrowser() {
+        val home = more()
+        home.row(R.string.evdezo_store).performClick()
+        val intent = next(home)
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://store.example/", intent.dataString)
+    }
+
+    @Test
+    fun inboxRowOpensTheSupportChatAsThePartner() {
+        @Suppress("UNCHECKED_CAST") // Remote config turns the support chat on for Egypt.
+        val config = FirebaseRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
+            .get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>
+        config["freshchat_support"] = """{"eg":[]}"""
+        Freshchat.getInstance(app).setUser(FreshchatUser())
+        try {
+            more().row(R.string.inbox).performClick()
+        } finally {
+            config.remove("freshchat_support")
+        }
+        assertEquals("acc-nile", FreshchatUser::class.java.getDeclaredField("externalId").apply { isAccessible = true }
+            .get(Freshchat.getInstance(app).user))
+    }
+
+    @Test
+    fun paymentMethodsRowOfTheProfileOpensThePartnersPaymentMethods() {
+        val home = more()
+        home.row(R.string.title_activity_profile).performClick()
+        home.row(R.string.payment_methods, R.id.rv_profile_settings).performClick()
+        val methods = open<ActivityPaymentMethods>(next(home))
+        waitFor { (methods.findViewById<RecyclerView>(R.id.recycler_payment_methods)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun dashboardRowShowsAPrimePartnersFiguresForTheDaysPicked() {
+        // Opening the app fetches the partner's shippers: with them, a partner in Egypt is prime and has the dashboard.
+        next(Robolectric.buildActivity(ActivitySplash::class.java).setup().get())
+        val home = more()
+        home.row(R.string.dashboard).performClick()
+        val dashboard = open<ActivityDashboard>(next(home))
+        // The last week first: no delivered load in it.
+        waitFor { dashboard.findViewById<View>(R.id.ll_no_shipments_available).isShown }
+
+        dashboard.findViewById<View>(R.id.tv_tb_selected_date).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = (dashboard.supportFragmentManager.findFragmentByTag("DialogDateRangePicker") as DialogFragment).dialog!!
+        val calendar = picker.findViewById<MaterialCalendarView>(R.id.material_calendar_view)
+        repeat(ChronoUnit.MONTHS.between(YearMonth.of(2025, 6), YearMonth.now()).toInt()) {
+            ((calendar.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        }
+        for (day in listOf("15", "25")) (calendar.getChildAt(1) as ViewGroup).let { days ->
+            (0 until days.childCount).map(days::getChildAt).first { (it as TextView).text == day }.performClick()
+        }
+        picker.findViewById<View>(R.id.btn_display).performClick()
+
+        waitFor { dashboard.findViewById<TextView>(R.id.tv_total_shipments).isShown }
+        assertEquals("2025-06-15 - 2025-06-25", dashboard.findViewById<TextView>(R.id.tv_tb_selected_date).text)
+        assertEquals("4", dashboard.findViewById<TextView>(R.id.tv_total_shipments).text)
+        assertEquals("48", dashboard.findViewById<TextView>(R.id.tv_total_weights).text)
+        val drivers = dashboard.findViewById<ViewGroup>(R.id.ll_top_carriers)
+        assertEquals(listOf("Ahmed Samir (2)", "Mona Fathy (2)"), (0 until drivers.childCount)
+            .flatMap { row -> (drivers.getChildAt(row) as ViewGroup).let { r -> (0 until r.childCount).map { (r.getChildAt(it) as TextView).text } } })
     }
 }
