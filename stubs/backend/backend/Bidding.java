@@ -162,6 +162,9 @@ final class Bidding {
     private static Object out(Map<String, Object> load, Backend.Call call, Object bidStatus) {
         Map<String, Object> out = new LinkedHashMap<>(cast(Backend.data.get("loadDefaults")));
         out.putAll(load);
+        // One load per job here; it stays open until a partner takes it.
+        out.put("jobKey", load.get("key"));
+        out.put("numberOfAvailableTransactions", load.get("partner") == null ? 1 : 0);
         if (bidStatus != null) out.put("bidStatus", bidStatus);
         return Backend.localized(out, call.language());
     }

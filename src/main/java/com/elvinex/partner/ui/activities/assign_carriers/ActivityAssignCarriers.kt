@@ -220,8 +220,10 @@ class ActivityAssignCarriers : ActivityBase(), SearchView.OnQueryTextListener, V
         ViewModelProvider(this)[SuggestedCarriersViewModel::class.java].suggestedCarriersList.observe(this) {
             hideProgress()
             carriersArrayList = it
-            // The adapter is only attached to the list here or after a 412 failure;
-            // fillCarriersAdapter builds it but does not attach it.
+            // Split again now the suggested ones are marked (the first split ran before they
+            // came), which rebuilds the adapter. It is only attached to the list here or after a
+            // 412 failure; fillCarriersAdapter builds it but does not attach it.
+            viewModel.splitCarriersList(it)
             findViewById<RecyclerView>(R.id.rv_carriers).adapter = assignCarriersAdapter
         }
 
