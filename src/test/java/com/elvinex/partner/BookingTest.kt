@@ -146,7 +146,7 @@ class BookingTest {
 
     @Test
     fun booksALoadOpenToInstantBookingAndItIsThePartnersAtOnce() {
-        val details = marketLoad("tr-1005")
+        val details = marketLoad("tr-1002")
         val book = details.findViewById<Button>(R.id.btn_request_shipment)
         assertEquals(app.getString(R.string.book_load), book.text)
         book.performClick()
@@ -161,8 +161,8 @@ class BookingTest {
         val assign = open<ActivityAssignCarriers>(next(details))
         pick(assign, "Ahmed Samir")
         confirm(R.string.instant_booking_successful)
-        assertEquals(listOf("drv-ahmed" to EnumBiddingStatus.Approved), partnerBids("tr-1005"))
-        assertTrue(Partner.loads("st8721983").any { it.key == "tr-1005" })
+        assertEquals(listOf("drv-ahmed" to EnumBiddingStatus.Approved), partnerBids("tr-1002"))
+        assertTrue(Partner.loads("st8721983").any { it.key == "tr-1002" })
     }
 
     @Test
