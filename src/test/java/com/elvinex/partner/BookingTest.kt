@@ -211,7 +211,8 @@ class BookingTest {
         mine.findViewById<View>(R.id.fa_edit_carrier).performClick()
         val edit = next(mine)
         assertEquals(listOf("drv-ahmed"), edit.getParcelableArrayListExtra<BiddingModel>("ASSIGNED_CARRIERS")!!.map { it.key })
-        open<ActivityAssignCarriers>(edit)
+        // Its toolbar's up arrow leads back to the load's details (the screen names them its parent).
+        assertTrue(shadowOf(open<ActivityAssignCarriers>(edit)).clickMenuItem(android.R.id.home))
     }
 
     @Test

@@ -203,9 +203,9 @@ class ActivityAssignCarriers : ActivityBase(), SearchView.OnQueryTextListener, V
             prepareResponse(it)
         }
 
-        ViewModelProvider(this)[com.evdezo.transactions_api_module.controllers.assign_carrier.AssignCarriersViewModel::class.java].failResponseLiveData.observe(this) {
+        ViewModelProvider(this)[SuggestedCarriersViewModel::class.java].failResponseLiveData.observe(this) {
             hideProgress()
-            // On a 412 failure the existing adapter is reattached, which redraws the list from its
+            // On a 412 (suggested carriers) failure the existing adapter is reattached, which redraws the list from its
             // current data.
             if (it == 412) {
                 findViewById<RecyclerView>(R.id.rv_carriers).adapter = assignCarriersAdapter
