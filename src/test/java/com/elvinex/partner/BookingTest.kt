@@ -180,8 +180,7 @@ class BookingTest {
         val bidding = open<ActivityBidding>(next(details))
         bidding.findViewById<Button>(R.id.btn_request_shipment).performClick()
 
-        val assign = next(bidding)
-        assertEquals(ActivityAssignCarriers::class.java.name, assign.component!!.className)
+        val assign = open<ActivityAssignCarriers>(next(bidding)).intent
         assertEquals("tr-1001", assign.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
         assertEquals(EnumBidType.Evdezo, assign.getSerializableExtra("EnumBidType"))
     }
