@@ -68,6 +68,12 @@ class WalletTest {
         return shown
     }
 
+    /** The list's first row, once laid out (its rows arrive after the list shows). */
+    private fun RecyclerView.firstRow(): View {
+        SignedIn.waitFor { findViewHolderForAdapterPosition(0) != null }
+        return findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
@@ -81,14 +87,14 @@ class WalletTest {
         SignedIn.waitFor { page().text(R.id.tv_total_paid) == "Total upcoming amount" }
         val upcoming = page()
         assertEquals("7000 EGP", upcoming.text(R.id.tv_total_value))
-        val group = upcoming.findViewById<RecyclerView>(R.id.rv_paid_loads).findViewHolderForAdapterPosition(0)!!.itemView
+        val group = upcoming.findViewById<RecyclerView>(R.id.rv_paid_loads).firstRow()
         assertEquals("2", group.text(R.id.tv_loads_count_value))
     }
 
     @Test
     fun showsALoadsFinancialBreakdownAndOpensTheLoad() {
         val loads = page().findViewById<RecyclerView>(R.id.rv_paid_loads)
-        loads.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        loads.firstRow().performClick()
         lateinit var card: View
         SignedIn.waitFor { loads.findViewById<View>(R.id.cv_display_shipment)?.also { card = it } != null }
         card.performClick()
