@@ -1,23 +1,30 @@
 package com.evdezo.addcarrier
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ActivityAssignTruck
 import com.evdezo.addcarrier.carrierinfo.FragmentCarrierInfo
 import com.evdezo.addcarrier.databinding.FragmentBaseQualificationBinding
 import com.evdezo.addcarrier.databinding.FragmentCarrierInfoBinding
 import com.evdezo.addcarrier.databinding.FragmentDefaultTruckBinding
 import com.evdezo.addcarrier.uploaddocuments.FragmentRegisterDocuments
 import com.evdezo.addcarrier.vehicleinfo.FragmentDefaultTruck
-import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.navigation.NavigationClasss
 import com.evdezo.base_module.navigation.Target
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.carrierlist.FleetBackend
 import com.evdezo.trucks.SignedIn
-import com.evdezo.trucks.presentation.model.TruckUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** A partner adds a driver (fleet tab's add button, Target.SignupFlow): info, default truck, documents. */
@@ -78,15 +86,34 @@ class RegisterProcessActivityTest {
         assertTrue(step() is FragmentCarrierInfo)
     }
 
+    /**
+     * In a sandbox of its own (the graphics mode is part of Robolectric's sandbox key): Compose's UI
+     * dispatcher is one per sandbox, and a composition left by an earlier test stalls it for good
+     * once Robolectric drops its posted callback between tests, so the truck picker would never recompose.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun partnerAddsADriverWithADefaultTruck() {
         submitDriverInfo("01077778888")
 
         waitForStep<FragmentDefaultTruck>()
-        FragmentDefaultTruckBinding.bind(content()).tvDefaultTruck.performClick()
+        val truck = FragmentDefaultTruckBinding.bind(content()).tvDefaultTruck
+        truck.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("truck",
-            TruckUiModel("vh-nile-3", "FLT 789", BaseModel("vt-flatbed", "Flatbed trailer"), null, listOf())))
+        val assign = Robolectric.buildActivity(ActivityAssignTruck::class.java, picker.intent).setup().get()
+        val root = assign.findViewById<ComposeView>(R.id.compose_view).getChildAt(0) as ViewRootForTest
+        // Robolectric draws no frames, where Compose lays out what changed: a layout pass stands in for one.
+        fun row(): SemanticsNode? {
+            root.view.requestLayout()
+            shadowOf(Looper.getMainLooper()).idle()
+            return root.semanticsOwner.getAllSemanticsNodes(true)
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "FLT 789" }
+        }
+        SignedIn.waitFor { row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!()
+        assign.findViewById<View>(R.id.btn_done).performClick()
+        shadowOf(activity).receiveResult(picker.intent, shadowOf(assign).resultCode, shadowOf(assign).resultIntent)
+        assertEquals("FLT 789 - Flatbed trailer", truck.text)
         next()
 
         waitForStep<FragmentRegisterDocuments>()
