@@ -59,7 +59,7 @@ class RegisterProcessActivityTest {
     private fun next() = FragmentBaseQualificationBinding.bind(step().requireView()).btnNext.performClick()
 
     /** Opens the flow as the fleet tab's add button does and submits the driver's info. */
-    private fun submitDriverInfo(mobile: String) {
+    private fun submitDriverInfo(mobile: String, name: String = "Hassan Nabil", password: String = "hassan-pass") {
         val context = RuntimeEnvironment.getApplication()
         SignedIn.asNileFreight(context)
         Target.setup(EnumAppName.Partner)
@@ -70,9 +70,9 @@ class RegisterProcessActivityTest {
 
         waitForStep<FragmentCarrierInfo>()
         FragmentCarrierInfoBinding.bind(content()).apply {
-            etName.text = "Hassan Nabil"
+            etName.text = name
             tvPhone.text = mobile
-            etPassword.text = "hassan-pass"
+            etPassword.text = password
             spCities.binding.textInputAutoComplete.onItemClickListener.onItemClick(null, null, 0, 0)
             spAreas.binding.textInputAutoComplete.onItemClickListener.onItemClick(null, null, 0, 0)
         }
@@ -83,6 +83,19 @@ class RegisterProcessActivityTest {
     fun aMobileNumberRegisteredBeforeIsRefused() {
         submitDriverInfo("01033334444")
         SignedIn.waitFor { ShadowToast.getTextOfLatestToast() == "This mobile number is already registered" }
+        assertTrue(step() is FragmentCarrierInfo)
+    }
+
+    @Test
+    fun aWrongMobileAShortPasswordAndNoNameAreRefusedBeforeAskingTheServer() {
+        submitDriverInfo("01312345678", name = " ", password = "abc12")
+        shadowOf(Looper.getMainLooper()).idle()
+        FragmentCarrierInfoBinding.bind(content()).apply {
+            assertEquals(activity.getString(R.string.mobile_format_incorrect), tvPhone.error)
+            assertEquals(activity.getString(R.string.error_password_must_exceed_six_character), etPassword.error)
+            assertEquals(activity.getString(R.string.required_field), etName.error)
+        }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         assertTrue(step() is FragmentCarrierInfo)
     }
 

@@ -6,7 +6,16 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumPersonaType
+import com.evdezo.scoring.scoring_dashboard.data.repository.model.EnumScoreComponents
+import com.evdezo.scoring.scoring_dashboard.data.repository.model.ScoreDashboardLocalModel
+import com.evdezo.scoring.scoring_dashboard.domain.GetCurrentScoreUseCaseImp
+import com.evdezo.scoring.scoring_dashboard.domain.GetTiersUseCaseImpl
+import com.evdezo.scoring.scoring_dashboard.domain.model.EnumScoreGrade
+import com.evdezo.scoring.scoring_dashboard.domain.model.EnumTiers
+import com.evdezo.scoring.scoring_dashboard.presentation.model.WeekScoreModel
+import com.evdezo.transactions_api_module.ui.filter.domain.usecase.GetTagsUseCase
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
 import com.evdezo.scoring.scoring_dashboard.ui.score_tips.DialogScoreTips
 import com.evdezo.transactions_api_module.Partner
@@ -18,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Date
 
 /** More → Score: the partner's score, tier, week and breakdown from the backend stand-in, then the tips. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +58,23 @@ class ScoreDashboardTest {
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<DialogScoreTips>()
                 .any { it.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 3 }
         }
+    }
+
+    @Test
+    fun theBestTierAndTheLatestScoreDecide() {
+        val tiers = GetTiersUseCaseImpl(object : GetTagsUseCase { override suspend fun invoke(): List<BaseModel>? = null })
+        fun tier(vararg keys: String) = tiers.getCurrentTier(keys.map { BaseModel(it, it) })
+        assertEquals(EnumTiers.TierOne, tier("tg3j238ej92832ui3h", "TGI43J98J8943F4434", "tg8ds98f4jn23i3nuh"))
+        assertEquals(EnumTiers.PTTwo, tier("tg-not-a-tier", "tgc7b7a47788eec2f4", "tga0134f6ef598a589"))
+        assertEquals(EnumTiers.NoTier, tier("tg-not-a-tier"))
+
+        val score = GetCurrentScoreUseCaseImp()
+        // Newest first; a day with no score (NaN) is skipped.
+        fun series(vararg values: Double) = ScoreDashboardLocalModel("acc-nile", EnumScoreComponents.PartnerScore,
+            values.mapIndexed { day, value -> Date(-day * 86_400_000L) to value })
+        assertEquals(listOf(EnumScoreGrade.EXCELLENT, EnumScoreGrade.VERY_GOOD, EnumScoreGrade.GOOD, EnumScoreGrade.NEEDS_IMPROVEMENT),
+            listOf(69.5, 69.4, 20.0, 19.4).map { score(series(Double.NaN, it, 90.0)).enumScoreGrade })
+        assertEquals(EnumScoreGrade.NO_SCORE, score(series()).enumScoreGrade)
+        assertEquals(WeekScoreModel(55, 62), score.getWeekScore(series(Double.NaN, 55.4, 61.6)))
     }
 }

@@ -5,7 +5,18 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
+import com.evdezo.transactions_api_module.controllers.get_transactions.IGetTransactionsList
+import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
+import com.evdezo.transactions_api_module.model.TransactionModel
+import com.evdezo.transactions_api_module.model.filter_cache.LoadTypeFilter
+import com.evdezo.transactions_api_module.model.filter_cache.PickupCitiesFilter
+import com.evdezo.transactions_api_module.model.filter_cache.VehicleTypeFilter
+import com.evdezo.transactions_api_module.ui.filter.presentation.mapper.FiltersMapper.discardEmptyFilters
+import com.evdezo.transactions_api_module.ui.filter.presentation.mapper.FiltersMapper.toShipmentsFilter
+import com.evdezo.trucks.SignedIn
 import com.evdezo.transactions_api_module.model.filter_cache.CompositeFilter
 import com.evdezo.transactions_api_module.model.filter_cache.LoadNumberFilter
 import com.evdezo.transactions_api_module.ui.filter.FragmentMarketplaceFilters
@@ -15,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -44,5 +56,29 @@ class MarketplaceFiltersTest {
         filters.requireView().findViewById<android.view.View>(R.id.btn_search).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("1002"), applied!!.filtersList.filterIsInstance<LoadNumberFilter>().map { it.value })
+    }
+
+    /** The loads a list type asks for with [filter], as DisplayShipmentsDataSource asks the module controller. */
+    private fun listed(type: EnumDisplayTransactionsType, filter: ShipmentsFilterModel): List<String> {
+        var keys: List<String>? = null
+        TransactionApiModuleController.getInstance(RuntimeEnvironment.getApplication() as android.content.Context, "Partner")
+            .getTransactionsList(type, "acc-nile", filter, 1, object : IGetTransactionsList {
+                override fun onGetTransactionsSuccess(list: ArrayList<TransactionModel>) { keys = list.map { it.key } }
+                override fun onGetTransactionsFailed(code: Int) { keys = emptyList() }
+            })
+        SignedIn.waitFor { keys != null }
+        return keys!!
+    }
+
+    @Test
+    fun eachListAsksForTheLoadsItShows() {
+        // The chosen filters, less the empty ones, become the marketplace's request.
+        val chosen = CompositeFilter(listOf(LoadTypeFilter(listOf(BaseModel("tt6a4151435418c5ae", "Domestic"))),
+            VehicleTypeFilter(listOf(BaseModel("vt-flatbed", "Flatbed"))), PickupCitiesFilter(emptyList()), LoadNumberFilter(" ")))
+        assertEquals(listOf("tr-1002"), listed(EnumDisplayTransactionsType.FilteredAvailableShipment, chosen.discardEmptyFilters().toShipmentsFilter()))
+        // My loads: the partner's own loads in a status.
+        val delivered = ShipmentsFilterModel().apply { statuses = arrayListOf("st34223524") }
+        assertEquals(listOf("tr-2001", "tr-2002", "tr-2003", "tr-2004", "tr-0901", "tr-0902"),
+            listed(EnumDisplayTransactionsType.PartnerShipment, delivered))
     }
 }

@@ -4,10 +4,13 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.transactions_api_module.model.TransactionModel
+import com.evdezo.transactions_api_module.controllers.bidding.EnumBiddingStatus
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.title.FragmentShipmentDetailsTitle
 import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
@@ -48,5 +51,28 @@ class RejectLoadTest {
         SignedIn.waitFor { ShadowToast.getTextOfLatestToast() == host.getString(R.string.load_cancelled_successfully) }
         // No longer offered to the partner: it is back on the market.
         assertEquals(null, Partner.loads("st8721983").find { it.key == "tr-1007" })
+    }
+
+    @Test
+    fun theTitleOffersRejectOnlyForACancellableLoad() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun title(load: TransactionModel, type: EnumDisplayTransactionsType = EnumDisplayTransactionsType.PartnerShipment) =
+            FragmentShipmentDetailsTitle.newInstance(load, type, EnumLocale.English, EnumAppName.Partner).also {
+                host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }.requireView()
+        fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+        val delivered = Partner.loads("st34223524").first { it.key == "tr-2003" }
+
+        delivered.isCancellable = true
+        val cancellable = title(delivered)
+        assertEquals(host.getString(R.string.reject_load), cancellable.findViewById<TextView>(R.id.btn_cancel_load).text.toString())
+        assertEquals(false, cancellable.shown(R.id.tv_status))
+        // A pending bid is withdrawn only by IO carriers, so the partner sees the status and no button.
+        delivered.isCancellable = false
+        delivered.bidStatus = EnumBiddingStatus.Pending
+        val pending = title(delivered)
+        assertEquals(listOf(false, true), listOf(pending.shown(R.id.btn_cancel_load), pending.shown(R.id.tv_status)))
+        // A market load shows its number of bids instead of a status.
+        val market = title(delivered, EnumDisplayTransactionsType.AvailableShipment)
+        assertEquals(listOf(false, true), listOf(market.shown(R.id.tv_status), market.shown(R.id.tv_no_of_bids)))
     }
 }

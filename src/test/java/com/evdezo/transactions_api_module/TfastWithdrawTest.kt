@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.evdezo.identity_module.assigned_partner.AccountDeductionTypeResponse
 import com.evdezo.transactions_api_module.ui.withdraw_t_fast.presentation.views.ActivityTfastWithdraw
+import com.evdezo.transactions_api_module.ui.withdraw_t_fast.response_models.GetLoadsEligibleForWithdrawalResponse
+import com.evdezo.transactions_api_module.ui.withdraw_t_fast.response_models.WithdrawableTransaction
+import com.evdezo.transactions_api_module.ui.withdraw_t_fast.use_cases.mapAccountDeductionTypeResponseToDeductionType
+import com.evdezo.transactions_api_module.ui.withdraw_t_fast.use_cases.mapPartnerPaymentsResponseToTfastLoads
 import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +56,20 @@ class TfastWithdrawTest {
 
         val again = open()
         SignedIn.waitFor { again.binding.layoutEmptyTransactions.root.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aFixedFeeIsTakenPerLoadAndWithdrawnLoadsAreLeftOut() {
+        fun load(key: String, total: Float, withdrawn: Boolean) =
+            WithdrawableTransaction(key, key, null, null, null, total, "tt6a4151435418c5ae", withdrawn)
+        val payments = mapOf("2024-06-01" to listOf(GetLoadsEligibleForWithdrawalResponse("Ahmed Samir",
+            listOf(load("tr-a", 4000f, false), load("tr-b", 900f, true))), GetLoadsEligibleForWithdrawalResponse("Mona Adel",
+            listOf(load("tr-c", 100f, false)))))
+        // The fixed type's key in another case, and a type the app does not know: both take the fixed fee.
+        for (type in listOf("DEDQWZ12", "ded-unknown")) {
+            val deduction = mapAccountDeductionTypeResponseToDeductionType(listOf(AccountDeductionTypeResponse(type, 50f)))
+            assertEquals(listOf("tr-a" to 50f, "tr-c" to 50f), mapPartnerPaymentsResponseToTfastLoads(payments, emptyList(), emptyList(), deduction)
+                .map { it.key to it.fee })
+        }
     }
 }

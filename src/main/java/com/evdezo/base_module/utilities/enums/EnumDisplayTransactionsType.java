@@ -7,12 +7,11 @@ import android.os.Parcelable;
  * Which list of transactions a screen shows (marketplace, own loads, jobs …) and whether it is filtered.
  */
 public enum EnumDisplayTransactionsType implements Parcelable {
-    AvailableShipment, FilteredAvailableShipment,
-    CarrierShipment, FilteredCarrierShipment, CarrierRequestedShipments,
-    PartnerShipment, FilteredPartnerShipment, PartnerRequiredActionShipment, PartnerRequestedShipments,
-    ShipperShipments, OnGoingShipperShipments, FilteredShipperShipments,
-    DisplayAllJobs, FilteredDisplayAllJobs, DisplayJobTransactions, FilteredDisplayJobTransactions,
-    DisplayAllShipments;
+    // In the positions GetTransactionsListController.formatRequest switches on (ordinal()).
+    CarrierShipment, PartnerShipment, PartnerRequiredActionShipment, FilteredAvailableShipment, AvailableShipment,
+    FilteredCarrierShipment, FilteredPartnerShipment, DisplayAllJobs, FilteredDisplayAllJobs,
+    ShipperShipments, FilteredShipperShipments, OnGoingShipperShipments, DisplayAllShipments,
+    DisplayJobTransactions, FilteredDisplayJobTransactions, PartnerRequestedShipments, CarrierRequestedShipments;
 
     public static final Parcelable.Creator<EnumDisplayTransactionsType> CREATOR = new Parcelable.Creator<EnumDisplayTransactionsType>() {
         public EnumDisplayTransactionsType createFromParcel(Parcel in) {
