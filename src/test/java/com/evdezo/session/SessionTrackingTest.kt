@@ -7,6 +7,11 @@ import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.session.model.EndReason
+import com.evdezo.session.model.Session
+import com.evdezo.session.model.User
+import com.evdezo.session.service.ExportExecutor
+import com.evdezo.session.util.CrashListener
 import com.google.firebase.database.FirebaseDatabase
 import com.session.firebaseexporter.data.SessionInfo
 import com.session.firebaseexporter.executor.FirebaseExportExecutor
@@ -56,5 +61,33 @@ class SessionTrackingTest {
             .apply { isAccessible = true }.get(FirebaseDatabase.getInstance()) as Map<*, *>
         val info = stored.values.single() as SessionInfo
         assertEquals(listOf(id, "Partner", "EndedByUser", false), listOf(info.id, info.appName, info.endReason, info.isLoggedIn))
+    }
+
+    @Test
+    fun onlyTheAppsScreensStartASessionAndACrashEndsItForTheSignedInPartner() {
+        val app = RuntimeEnvironment.getApplication()
+        val ended = mutableListOf<Pair<User, EndReason>>()
+        SessionManager.configurations = null
+        SessionManager.initialize(app, EnumAppName.Partner) {
+            setSessionDataExporter(object : ExportExecutor {
+                override fun enqueue(user: User, session: Session, endReason: EndReason) { ended += user to endReason }
+            })
+        }
+        Robolectric.buildActivity(Activity::class.java).setup() // another app's screen
+        assertFalse(SessionManager.hasActiveSession())
+        Robolectric.buildActivity(TrackedActivity::class.java).setup()
+        val id = SessionManager.activeSession!!.id()
+        Robolectric.buildActivity(TrackedActivity::class.java).setup()
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW) // still in view
+        assertEquals(id, SessionManager.activeSession!!.id())
+
+        // The partner signs in during the session; then the app crashes.
+        app.getSharedPreferences("Partner", 0).edit().putString("user", """{"accountKey":"acc-nile"}""").commit()
+        // (What the crash handler does before passing the crash on to the previous handler, which ends the process.)
+        assertEquals(CrashListener, Thread.getDefaultUncaughtExceptionHandler())
+        CrashListener.crashListener!!(IllegalStateException("crash"))
+        assertFalse(SessionManager.hasActiveSession())
+        val (user, reason) = ended.single()
+        assertEquals(listOf("acc-nile", true, true), listOf(user.id(), user.isLoggedIn(), reason is EndReason.EndedByCrash))
     }
 }
