@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The home wallet tab (paid and upcoming payments, driver filter, statement export) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,18 +113,15 @@ class WalletTest {
         assertEquals("tr-2001", load.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
     }
 
-    @Test
-    fun picksADateRangeThatReachesAnOlderPayment() {
-        val paid = page()
-        paid.findViewById<View>(R.id.layout_range).performClick()
+    /** Picks the days [from] to today in the range picker and shows them. */
+    private fun pickRange(from: LocalDate) {
+        page().findViewById<View>(R.id.layout_range).performClick()
         val pages = host.supportFragmentManager.fragments.single().childFragmentManager.fragments
         lateinit var calendar: MaterialCalendarView
         SignedIn.waitFor {
             val picker = pages.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("DialogDateRangePicker") as DialogFragment? }
             picker?.dialog?.findViewById<MaterialCalendarView>(R.id.material_calendar_view)?.also { calendar = it } != null
         }
-        // From the day Nile Freight was paid for load 2002 (40 days ago) to today.
-        val from = LocalDate().minusDays(40)
         val months = (LocalDate().year - from.year) * 12 + LocalDate().monthOfYear - from.monthOfYear
         fun tap(day: Int) = (0 until calendar.getChildAt(1).let { it as ViewGroup }.childCount)
             .map { (calendar.getChildAt(1) as ViewGroup).getChildAt(it) as TextView }.first { it.text == "$day" }.performClick()
@@ -133,8 +131,22 @@ class WalletTest {
         repeat(months) { header.getChildAt(2).performClick() }
         tap(LocalDate().dayOfMonth)
         (calendar.parent as View).rootView.findViewById<View>(R.id.btn_display).performClick()
+    }
+
+    @Test
+    fun picksADateRangeThatReachesAnOlderPayment() {
+        // From the day Nile Freight was paid for load 2002 (40 days ago) to today.
+        pickRange(LocalDate().minusDays(40))
         SignedIn.waitFor { page().text(R.id.tv_total_value) == "7300 EGP" }
         assertEquals(2, page().findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRangeOfMoreThanThreeMonthsIsRefused() {
+        pickRange(LocalDate().minusMonths(3).minusDays(1))
+        SignedIn.waitFor { ShadowToast.getTextOfLatestToast() == host.getString(R.string.period_should_be_less_than_three_months) }
+        assertEquals("0 EGP", page().text(R.id.tv_total_value))
+        SignedIn.waitFor { page().findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount == 0 }
     }
 
     @Test
