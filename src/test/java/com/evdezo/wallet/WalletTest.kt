@@ -137,8 +137,8 @@ class WalletTest {
     fun picksADateRangeThatReachesAnOlderPayment() {
         // From the day Nile Freight was paid for load 2002 (40 days ago) to today.
         pickRange(LocalDate().minusDays(40))
-        SignedIn.waitFor { page().text(R.id.tv_total_value) == "7300 EGP" }
-        assertEquals(2, page().findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount)
+        // The total shows at once; the list's rows follow once diffed.
+        SignedIn.waitFor { page().text(R.id.tv_total_value) == "7300 EGP" && page().findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount == 2 }
     }
 
     @Test
