@@ -91,11 +91,8 @@ final class LoadServices {
                         && (request.get("PaymentStatus") == null || request.get("PaymentStatus").equals(load.get("paymentStatus")))
                         && after(load, request.get("from"), 1) && after(load, request.get("to"), -1)) found.add(load);
             }
-        Map<String, Object> paging = request.get("Paging") instanceof Map ? (Map<String, Object>) request.get("Paging") : Map.of();
-        int size = ((Number) paging.getOrDefault("pageSize", 20)).intValue();
-        int first = (Math.max(1, ((Number) paging.getOrDefault("pageNumber", 1)).intValue()) - 1) * size;
         List<Object> answer = new ArrayList<>();
-        for (Map<String, Object> load : found.subList(Math.min(first, found.size()), Math.min(first + size, found.size()))) {
+        for (Map<String, Object> load : Loads.page(found, request)) {
             Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) Backend.data.get("loadDefaults"));
             out.putAll(load);
             answer.add(Backend.localized(out, call.language()));
