@@ -1,5 +1,6 @@
 package com.elvinex.partner
 
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ import com.elvinex.partner.Screens.waitFor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The start: splash, country, language, landing, log in, and the home screen on the marketplace. */
+/** The start: splash, country, language (Arabic), landing, log in, and the home screen on the marketplace. */
 @RunWith(RobolectricTestRunner::class)
 class StartRouteTest {
     @After
@@ -42,6 +43,10 @@ class StartRouteTest {
         country.findViewById<Button>(R.id.btn_choose).performClick()
 
         val language = open<ActivityChangeLocale>(next(country))
+        // Arabic, offered first.
+        val languages = language.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { languages.findViewHolderForAdapterPosition(0) != null }
+        languages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rb_language).performClick()
         language.findViewById<Button>(R.id.btn_choose).performClick()
         // The landing screen with the onboarding slides over it.
         val started = listOf(shadowOf(language).nextStartedActivity, shadowOf(language).nextStartedActivity)
@@ -49,6 +54,9 @@ class StartRouteTest {
         assertEquals(setOf(ActivityLanding::class.java.name, ActivityOnBoarding::class.java.name), started.keys)
 
         val landing = open<ActivityLanding>(started.getValue(ActivityLanding::class.java.name))
+        // The landing screen in Arabic, right to left.
+        assertEquals("تسجيل الدخول", landing.findViewById<Button>(R.id.btn_login).text)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, landing.window.decorView.layoutDirection)
         landing.findViewById<Button>(R.id.btn_login).performClick()
         val login = open<ActivityLogin>(next(landing))
         login.findViewById<EditText>(R.id.et_mobile).setText("01012345678")
