@@ -3,6 +3,7 @@ package com.evdezo.transactions_api_module
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -21,8 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowListPopupWindow
 
-/** Payment methods: the partner's list, then adding one, against the backend stand-in. */
+/** Payment methods: the partner's list, then adding a wallet and a bank transfer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentMethodsTest {
@@ -44,31 +46,50 @@ class PaymentMethodsTest {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** From the list: + , the method [name], its form filled by [fill] (given each field's text box), saved; back on the list, its rows. */
+    private fun NavHostFragment.add(name: String, fill: ((Int) -> EditText) -> Unit): RecyclerView {
+        val count = screen().findViewById<RecyclerView>(R.id.recycler_payment_methods).adapter!!.itemCount
+        screen().findViewById<View>(R.id.fab_add_payment).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val methods = screen().findViewById<RecyclerView>(R.id.recycler_payment_methods)
+        SignedIn.waitFor { (0 until (methods.adapter?.itemCount ?: 0)).any {
+            methods.row(it).findViewById<TextView>(R.id.text_payment).text == name } }
+        (0 until methods.adapter!!.itemCount).map { methods.row(it) }
+            .first { it.findViewById<TextView>(R.id.text_payment).text == name }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val form = childFragmentManager.primaryNavigationFragment as FormPaymentMethodsFragment
+        val fields = form.requireView().findViewById<RecyclerView>(R.id.recycler_payment_fields)
+        fill { fields.row(it).findViewById<TextInputLayout>(R.id.form_text_field).editText as EditText }
+        form.requireView().findViewById<View>(R.id.button_submit).performClick()
+
+        SignedIn.waitFor { childFragmentManager.primaryNavigationFragment !is FormPaymentMethodsFragment }
+        val updated = screen().findViewById<RecyclerView>(R.id.recycler_payment_methods)
+        SignedIn.waitFor { updated.adapter?.itemCount == count + 1 }
+        return updated
+    }
+
     @Test
-    fun addsAVodafoneCashWallet() {
+    fun addsAVodafoneCashWalletAndABankTransfer() {
         val nav = open()
         val list = nav.screen().findViewById<RecyclerView>(R.id.recycler_payment_methods)
         assertEquals("National Bank of Egypt - 100200300", list.row(0).findViewById<TextView>(R.id.text_payment_info).text.trim())
 
-        nav.screen().findViewById<View>(R.id.fab_add_payment).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val methods = nav.screen().findViewById<RecyclerView>(R.id.recycler_payment_methods)
-        SignedIn.waitFor { (0 until (methods.adapter?.itemCount ?: 0)).any {
-            methods.row(it).findViewById<TextView>(R.id.text_payment).text == "Vodafone Cash" } }
-        (0 until methods.adapter!!.itemCount).map { methods.row(it) }
-            .first { it.findViewById<TextView>(R.id.text_payment).text == "Vodafone Cash" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val wallets = nav.add("Vodafone Cash") { field -> field(0).setText("Karim Adel"); field(1).setText("01098765432") }
+        assertEquals("01098765432", wallets.row(1).findViewById<TextView>(R.id.text_payment_info).text.trim())
 
-        val form = nav.childFragmentManager.primaryNavigationFragment as FormPaymentMethodsFragment
-        val fields = form.requireView().findViewById<RecyclerView>(R.id.recycler_payment_fields)
-        fun field(i: Int) = fields.row(i).findViewById<TextInputLayout>(R.id.form_text_field).editText as EditText
-        field(0).setText("Karim Adel")
-        field(1).setText("01098765432")
-        form.requireView().findViewById<View>(R.id.button_submit).performClick()
-
-        SignedIn.waitFor { nav.childFragmentManager.primaryNavigationFragment !is FormPaymentMethodsFragment }
-        val updated = nav.screen().findViewById<RecyclerView>(R.id.recycler_payment_methods)
-        SignedIn.waitFor { updated.adapter?.itemCount == 2 }
-        assertEquals("01098765432", updated.row(1).findViewById<TextView>(R.id.text_payment_info).text.trim())
+        // In Egypt a bank transfer goes without an IBAN (PaymentMethodRequestWithoutIban), its default left unset.
+        val banks = nav.add("Bank transfer") { field ->
+            val bank = field(0) as AutoCompleteTextView
+            SignedIn.waitFor { (bank.adapter?.count ?: 0) > 1 }
+            bank.showDropDown()
+            val choices = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+            SignedIn.waitFor { choices.childCount > 1 }
+            choices.performItemClick(choices.getChildAt(1), 1, 1)
+            field(1).setText("Nile Freight")
+            field(2).setText("200300400")
+            field(3).setText("BMISEGCX")
+        }
+        assertEquals("Banque Misr - 200300400", banks.row(2).findViewById<TextView>(R.id.text_payment_info).text.trim())
     }
 }

@@ -33,7 +33,7 @@ class PaymentMethodRequestWithoutIbanJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
             emptySet(), "entityPaymentMethodKey")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter<Boolean?>(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter<Boolean?>(Boolean::class.javaObjectType,
             emptySet(), "isDefault")
 
     override fun toString(): String = buildString(53) {
