@@ -9,9 +9,10 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see Backend): the wallet's payments (PaymentHistoryRepository),
  * a load's financial breakdown (PresenterTransactionDetailsPrice / PriceParseHelper), the score
- * dashboard's daily scores (ScoreDashboardRemoteDataSource) and the tags that carry the score tier
- * (GetTagsUseCaseImpl). Seeded days are offsets from today ("paydayInDays", "lastDays"[0] = today),
- * so the current month and week always hold data.
+ * dashboard's daily scores (ScoreDashboardRemoteDataSource), the tags that carry the score tier
+ * (GetTagsUseCaseImpl) and an account's tags of one category (TagsRemoteDataSource: T-Fast's tag).
+ * Seeded days are offsets from today ("paydayInDays", "lastDays"[0] = today), so the current month
+ * and week always hold data.
  */
 final class Money {
     private static final String PAID = "pst4936";
@@ -22,6 +23,7 @@ final class Money {
         Backend.on("POST", "scoring", "/api/Charts/GetCarrierScoreComponents", call -> scores(call, null));
         Backend.on("POST", "scoring", "/api/v1/partners/{...}/scores", call -> scores(call, call.params.get(0)));
         Backend.on("POST", "tags", "/api/tags/getEntitiesTagsByCategories", Money::tags);
+        Backend.on("GET", "tags", "/api/tags/GetEntityTagsByCategory", Money::entityTags);
     }
 
     /**
@@ -128,6 +130,16 @@ final class Money {
             answer.put(String.valueOf(entity), Backend.localized(found, call.language()));
         }
         return answer;
+    }
+
+    /** The tags of the entity asked for (entityKey) in the category asked for, as Tag reads them. */
+    private static Object entityTags(Backend.Call call) {
+        call.signedIn();
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> tag : Backend.list("entityTags"))
+            if (tag.get("entity").equals(call.query.get("entityKey")) && String.valueOf(tag.get("category")).equals(call.query.get("category")))
+                found.add(Map.of("key", tag.get("key"), "name", tag.get("name"), "category", tag.get("category"), "isPublic", tag.get("isPublic")));
+        return Map.of("tags", Backend.localized(found, call.language()));
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
+import com.evdezo.base_module.utilities.enums.EnumPersonaType
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.identity_module.assigned_partner.AccountDeductionTypeResponse
+import com.evdezo.transactions_api_module.ui.pastloads.FragmentGroupedPODs
+import com.evdezo.transactions_api_module.ui.pastloads.utils.Extentions
 import com.evdezo.transactions_api_module.ui.withdraw_t_fast.presentation.views.ActivityTfastWithdraw
 import com.evdezo.transactions_api_module.ui.withdraw_t_fast.response_models.GetLoadsEligibleForWithdrawalResponse
 import com.evdezo.transactions_api_module.ui.withdraw_t_fast.response_models.WithdrawableTransaction
@@ -19,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -27,14 +33,22 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TfastWithdrawTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     @Before
     fun signIn() = Partner.signedIn()
 
-    /** The past-loads withdraw button opens the screen with only the Mixpanel token (none here). */
-    private fun open() = Robolectric.buildActivity(ActivityTfastWithdraw::class.java,
-        Intent(app, ActivityTfastWithdraw::class.java)).setup().get()
+    /** My loads → History (built as FragmentMyLoads builds it): its withdraw button, shown for a partner with the T-Fast tag, opens the screen. */
+    private fun open(): ActivityTfastWithdraw {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // A partner who has already seen the proof-of-delivery tutorial.
+        Extentions.setHasSeenPodPasShipmentsTutorial(BaseModelPreferenceHelper(host, EnumAppName.Partner), true)
+        val history = FragmentGroupedPODs.newInstance(2, EnumDisplayTransactionsType.PartnerShipment, EnumAppName.Partner,
+            EnumPersonaType.PARTNER, "YOUR_LEGACY_APP_ID", Intent())
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
+        val withdraw = history.requireView().findViewById<View>(R.id.fab_withdraw)
+        SignedIn.waitFor { withdraw.visibility == View.VISIBLE }
+        withdraw.performClick()
+        return Robolectric.buildActivity(ActivityTfastWithdraw::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
 
     @Test
     fun withdrawsTheSelectedLoadsLessTheFee() {
