@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebView
 import com.elvinex.partner.Screens.next
+import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.common.ActivitySplash
 import com.elvinex.partner.ui.activities.landing.ActivityLanding
@@ -76,9 +78,10 @@ class SplashBranchesTest {
         assertEquals(ActivityLanding::class.java.name, next(splash()).component!!.className)
         Screens.settle()
 
-        // A valid token of a partner who hasn't agreed to the terms yet.
+        // A valid token of a partner who hasn't agreed to the terms yet: the terms of the partner's country.
         signIn("0551234567", "dune-pass-2")
-        assertEquals(TermsAndConditionActivity::class.java.name, next(splash()).component!!.className)
+        val terms = open<TermsAndConditionActivity>(next(splash()))
+        assertEquals("https://terms.example/sa", shadowOf(terms.findViewById<WebView>(R.id.content_terms_and_conditions)).lastLoadedUrl)
         Screens.settle()
 
         // A deactivated account.
