@@ -15,6 +15,7 @@ import com.elvinex.partner.ui.activities.register.ActivityRegister
 import com.elvinex.partner.ui.activities.terms_and_conditions.TermsAndConditionActivity
 import com.elvinex.partner.utilities.helper.PreferenceHelper
 import com.evdezo.base_module.utilities.enums.EnumCountry
+import com.evdezo.identity_module.ui.deactivated_account.ActivityDeactivatedAccount
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A guest's account jobs from the landing screen: register, forgotten password, terms at login. */
+/** A guest's account jobs from the landing screen: register, forgotten password, a deactivated account and terms at login. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val preferences get() = PreferenceHelper(RuntimeEnvironment.getApplication())
@@ -75,9 +76,16 @@ class AccountTest {
     }
 
     @Test
-    fun partnerWhoHasNotAgreedToTheTermsAgreesAndGoesHome() {
+    fun deactivatedPartnerIsStoppedAtLoginAndOneWhoHasNotAgreedToTheTermsAgreesAndGoesHome() {
         preferences.putCountry(EnumCountry.Saudi)
         val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_mobile).type("0509998888")
+        login.findViewById<EditText>(R.id.et_password).type("sand-pass-5")
+        login.findViewById<Button>(R.id.btn_login).performClick()
+        val deactivated = next(login)
+        assertEquals(ActivityDeactivatedAccount::class.java.name, deactivated.component!!.className)
+        assertEquals(ActivityDeactivatedAccount.Modes.LOGGED_OUT, deactivated.getSerializableExtra("SCREEN_MODE"))
+
         login.findViewById<EditText>(R.id.et_mobile).type("0557654321")
         login.findViewById<EditText>(R.id.et_password).type("reef-pass-4")
         login.findViewById<Button>(R.id.btn_login).performClick()

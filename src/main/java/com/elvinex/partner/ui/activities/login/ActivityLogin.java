@@ -24,6 +24,7 @@ import com.evdezo.identity_module.IdentityModuleController;
 import com.evdezo.identity_module.controllers.login.ILoginModule;
 import com.evdezo.identity_module.model.LoginRequestModel;
 import com.evdezo.identity_module.model.User;
+import com.evdezo.identity_module.ui.deactivated_account.ActivityDeactivatedAccount;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,8 +32,8 @@ import java.util.Locale;
 
 /**
  * Logs a partner in with mobile number and password. An account of another role gets the
- * carrier-app dialog; a partner goes on to the home screen, or first to the terms when not yet
- * agreed to.
+ * carrier-app dialog; a deactivated account gets the deactivated screen; a partner goes on to the
+ * home screen, or first to the terms when not yet agreed to.
  */
 public class ActivityLogin extends ActivityBase implements ILoginModule {
 
@@ -104,6 +105,7 @@ public class ActivityLogin extends ActivityBase implements ILoginModule {
         hideProgress();
         preferenceHelper.putUser(user);
         LogHelper.fabricAndFacebookEvents(this, "Login Success");
+        if (user.getEnumAccountStates().checkForDeactivatedAccount(this, ActivityDeactivatedAccount.Modes.LOGGED_OUT)) return;
         goToNextActivity(isTermsAgreed == null || isTermsAgreed);
     }
 
