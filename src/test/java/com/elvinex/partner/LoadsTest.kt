@@ -10,6 +10,7 @@ import com.elvinex.partner.Screens.next
 import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.comments.ActivityComments
+import com.elvinex.partner.utilities.helper.PreferenceHelper
 import com.elvinex.partner.ui.activities.home.activities.ActivityHome
 import com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetails
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
@@ -140,6 +141,8 @@ class LoadsTest {
 
     @Test
     fun aDeliveredLoadShowsItsLastCommentAndThePartnerAddsOne() {
+        // Comments are for a partner who is not prime: one without shippers.
+        PreferenceHelper(app).removeShippers()
         val load = Partner.loads("st34223524").single { it.key == "tr-2001" }
         val details = Robolectric.buildActivity(ActivityShipmentDetails::class.java, Intent(app, ActivityShipmentDetails::class.java)
             .putExtra("TRANSACTION_MODEL", load)

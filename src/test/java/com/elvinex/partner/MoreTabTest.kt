@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.elvinex.partner.Screens.open
-import com.elvinex.partner.ui.activities.common.ActivitySplash
 import com.elvinex.partner.ui.activities.dashboard.ActivityDashboard
 import com.elvinex.partner.ui.activities.paymentmethods.ActivityPaymentMethods
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
@@ -70,6 +69,12 @@ class MoreTabTest {
     private fun more(): ActivityHome = Robolectric.buildActivity(ActivityHome::class.java,
         Intent(app, ActivityHome::class.java).putExtra("HOME_NAVIGATION_KEY", EnumHomeNavigation.TO_MORE_FRAGMENT as Parcelable))
         .setup().get()
+
+    /** The More tab of a partner without shippers, who is not prime: Nile Freight's with its shippers dropped. */
+    private fun moreOfANonPrimePartner(): ActivityHome {
+        PreferenceHelper(app).removeShippers()
+        return more()
+    }
 
     /** The row titled [title] of the list [list] (the More tab's by default), once it shows. */
     private fun ActivityHome.row(title: Int, list: Int = R.id.recycler_view): View {
@@ -129,7 +134,7 @@ class MoreTabTest {
 
     @Test
     fun scoreRowOpensTheScoreDashboard() {
-        val home = more()
+        val home = moreOfANonPrimePartner()
         home.row(R.string.title_activity_score_dashboard).performClick()
         assertEquals(false, open<ActivityScoreDashboard>(next(home)).isFinishing)
     }
@@ -151,7 +156,7 @@ class MoreTabTest {
         config["freshchat_support"] = """{"eg":[]}"""
         Freshchat.getInstance(app).setUser(FreshchatUser())
         try {
-            more().row(R.string.inbox).performClick()
+            moreOfANonPrimePartner().row(R.string.inbox).performClick()
         } finally {
             config.remove("freshchat_support")
         }
@@ -161,7 +166,7 @@ class MoreTabTest {
 
     @Test
     fun paymentMethodsRowOfTheProfileOpensThePartnersPaymentMethods() {
-        val home = more()
+        val home = moreOfANonPrimePartner()
         home.row(R.string.title_activity_profile).performClick()
         home.row(R.string.payment_methods, R.id.rv_profile_settings).performClick()
         val methods = open<ActivityPaymentMethods>(next(home))
@@ -170,8 +175,7 @@ class MoreTabTest {
 
     @Test
     fun dashboardRowShowsAPrimePartnersFiguresForTheDaysPicked() {
-        // Opening the app fetches the partner's shippers: with them, a partner in Egypt is prime and has the dashboard.
-        next(Robolectric.buildActivity(ActivitySplash::class.java).setup().get())
+        // Logging in fetches the partner's shippers: with them, a partner in Egypt is prime and has the dashboard.
         val home = more()
         home.row(R.string.dashboard).performClick()
         val dashboard = open<ActivityDashboard>(next(home))

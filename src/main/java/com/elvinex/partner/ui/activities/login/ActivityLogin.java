@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.os.ConfigurationCompat;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.elvinex.partner.PartnerApplication;
 import com.elvinex.partner.R;
@@ -21,6 +22,7 @@ import com.evdezo.base_module.utilities.enums.EnumCountry;
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType;
 import com.evdezo.base_module.utilities.helper.LogHelper;
 import com.evdezo.identity_module.IdentityModuleController;
+import com.evdezo.identity_module.controllers.gos_entities.GetGOSEntitiesViewModel;
 import com.evdezo.identity_module.controllers.login.ILoginModule;
 import com.evdezo.identity_module.model.LoginRequestModel;
 import com.evdezo.identity_module.model.User;
@@ -32,12 +34,13 @@ import java.util.Locale;
 
 /**
  * Logs a partner in with mobile number and password. An account of another role gets the
- * carrier-app dialog; a deactivated account gets the deactivated screen; a partner goes on to the
- * home screen, or first to the terms when not yet agreed to.
+ * carrier-app dialog; a deactivated account gets the deactivated screen; a partner's shippers are
+ * fetched, then it goes on to the home screen, or first to the terms when not yet agreed to.
  */
 public class ActivityLogin extends ActivityBase implements ILoginModule {
 
     private ContentActivityLoginBinding binding;
+    private boolean isTermsAgreed;
 
     @Override
     protected int getContentView() {
@@ -51,6 +54,10 @@ public class ActivityLogin extends ActivityBase implements ILoginModule {
         binding = ContentActivityLoginBinding.bind(findViewById(R.id.content_login));
         binding.btnLogin.setOnClickListener(view -> login());
         binding.tvForgetPassword.setOnClickListener(view -> startActivity(new Intent(this, ActivityForgetPassword.class)));
+        // As on the splash, a partner's shippers (which make a partner prime) are fetched before going on.
+        GetGOSEntitiesViewModel getGOSEntitiesViewModel = ViewModelProviders.of(this).get(GetGOSEntitiesViewModel.class);
+        getGOSEntitiesViewModel.getGosEntitiesMutableLiveData().observe(this, shippers -> goToNextActivity(isTermsAgreed));
+        getGOSEntitiesViewModel.getFailResponseErrorCode().observe(this, errorCode -> goToNextActivity(isTermsAgreed));
     }
 
     @Override
@@ -106,7 +113,8 @@ public class ActivityLogin extends ActivityBase implements ILoginModule {
         preferenceHelper.putUser(user);
         LogHelper.fabricAndFacebookEvents(this, "Login Success");
         if (user.getEnumAccountStates().checkForDeactivatedAccount(this, ActivityDeactivatedAccount.Modes.LOGGED_OUT)) return;
-        goToNextActivity(isTermsAgreed == null || isTermsAgreed);
+        this.isTermsAgreed = isTermsAgreed == null || isTermsAgreed;
+        IdentityModuleController.getInstance(this, "Partner").makeGOSEntitiesRequest();
     }
 
     @Override
