@@ -58,13 +58,13 @@ final class Bidding {
         return drivers;
     }
 
-    /** The loads offered to the caller, waiting for it to take or turn them down. */
+    /** The loads offered to the caller, waiting for it to take or turn them down; one page of them. */
     private static Object offered(Backend.Call call) {
         Object partner = call.signedIn().get("accountKey");
         List<Object> answer = new ArrayList<>();
         for (Map<String, Object> load : Backend.list("loads"))
             if (partner.equals(load.get("partner")) && OFFERED.equals(load.get("status"))) answer.add(out(load, call, null));
-        return answer;
+        return Loads.page(answer, call.json());
     }
 
     /** The caller's bids on one load: each carrier it proposed and the bid's status. */

@@ -72,7 +72,8 @@ final class LoadServices {
 
     /**
      * The loads of the partner (and of its carrier account when AccountKey is given; a carrier's
-     * own when only AccountKey is), in the statuses and payment status asked for, one page.
+     * own when only AccountKey is), in the statuses, truck types, commodities and payment status
+     * asked for, one page.
      */
     @SuppressWarnings("unchecked")
     private static Object accountLoads(Backend.Call call) {
@@ -87,6 +88,7 @@ final class LoadServices {
                         : account != null && account.equals(load.get("carrier"));
                 Object id = request.get("Id");
                 if (mine && any(request.get("Statuses"), load.get("status"))
+                        && any(request.get("VehicleTypes"), load.get("vehicleType")) && any(request.get("Commodities"), load.get("commodity"))
                         && (id == null || String.valueOf(id).isBlank() || id.equals(load.get("id")))
                         && (request.get("PaymentStatus") == null || request.get("PaymentStatus").equals(load.get("paymentStatus")))
                         && after(load, request.get("from"), 1) && after(load, request.get("to"), -1)) found.add(load);

@@ -19,18 +19,19 @@ final class Loads {
     }
 
     /**
-     * The loads on the market (new and with no partner, or assigned to the caller), filtered by
-     * the filters the request carries, sorted by pickup date when asked, one page of them.
+     * The loads on the market (new and with no partner), in the country of the request's
+     * x-sft-culture header when it has one, filtered by the filters the request carries, sorted
+     * by pickup date when asked, one page of them.
      */
     @SuppressWarnings("unchecked")
     private static Object marketPlace(Backend.Call call) {
         Map<String, Object> request = call.json();
-        Map<String, Object> caller = call.account();
+        Object country = call.header("x-sft-culture") == null ? null : call.country();
+        Object otherwise = ((Map<String, Object>) Backend.data.get("loadDefaults")).get("country");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> load : Backend.list("loads")) {
-            Object partner = load.get("partner");
-            boolean onMarket = partner == null ? NEW.equals(load.get("status"))
-                    : caller != null && partner.equals(caller.get("accountKey"));
+            boolean onMarket = load.get("partner") == null && NEW.equals(load.get("status"))
+                    && (country == null || country.equals(load.getOrDefault("country", otherwise)));
             if (onMarket && matches(load, request)) found.add(load);
         }
         if (request.get("sortByPickupDate") instanceof Boolean) {

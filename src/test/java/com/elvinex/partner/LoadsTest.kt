@@ -24,6 +24,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.app.Activity
+import android.app.AlertDialog
+import androidx.paging.PagedListAdapter
+import org.robolectric.shadows.ShadowDialog
 import com.elvinex.partner.ui.activities.filter_shipments.ActivityFilterShipments
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import org.junit.Assert.assertTrue
@@ -40,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Loads from the home screen: the marketplace's list and a load's details and comments. */
+/** Loads from the home screen: the marketplace's list, my loads filtered, and a load's details and comments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
 class LoadsTest {
@@ -121,22 +124,38 @@ class LoadsTest {
     }
 
     @Test
-    fun myLoadsFilteredByALoadNumberShowThatLoadAlone() {
+    fun myLoadsFilteredByALoadNumberOrATruckTypeShowThoseLoadsAlone() {
         val home = Robolectric.buildActivity(ActivityHome::class.java, Intent(app, ActivityHome::class.java)
             .putExtra("HOME_NAVIGATION_KEY", EnumHomeNavigation.TO_MY_SHIPMENTS_FRAGMENT as Parcelable)).setup().get()
         firstRow(home, R.id.rv_my_shipments)
-        shadowOf(home).clickMenuItem(R.id.item_filter)
-
-        val started = next(home)
-        val filter = open<ActivityFilterShipments>(started)
-        filter.findViewById<EditText>(R.id.et_shipment_id).setText("2002")
-        filter.findViewById<View>(R.id.btn_filter).performClick()
-        assertTrue(filter.isFinishing)
-        shadowOf(home).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        fun filter(choose: (ActivityFilterShipments) -> Unit) {
+            shadowOf(home).clickMenuItem(R.id.item_filter)
+            val started = next(home)
+            val filter = open<ActivityFilterShipments>(started)
+            choose(filter)
+            filter.findViewById<View>(R.id.btn_filter).performClick()
+            assertTrue(filter.isFinishing)
+            shadowOf(home).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        }
+        filter { it.findViewById<EditText>(R.id.et_shipment_id).setText("2002") }
 
         waitFor { shownLists(home, R.id.rv_my_shipments).singleOrNull()?.adapter?.itemCount == 1 }
         firstRow(home, R.id.rv_my_shipments).findViewById<View>(R.id.cv_display_shipment).performClick()
         assertEquals("tr-2002", next(home).getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
+
+        // By truck type instead: the partner's one load for a quarter truck.
+        filter {
+            it.findViewById<EditText>(R.id.et_shipment_id).setText("")
+            it.findViewById<View>(R.id.ll_vehicle_type).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            val quarter = (0 until dialog.listView.adapter.count).single { i -> dialog.listView.adapter.getItem(i).toString() == "Quarter truck" }
+            dialog.listView.performItemClick(null, quarter, quarter.toLong())
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        @Suppress("UNCHECKED_CAST")
+        waitFor { (shownLists(home, R.id.rv_my_shipments).singleOrNull()?.adapter as PagedListAdapter<TransactionModel, *>?)
+            ?.currentList?.map { it.key } == listOf("tr-1006") }
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.evdezo.trucks.SignedIn
 import com.evdezo.transactions_api_module.model.filter_cache.CompositeFilter
 import com.evdezo.transactions_api_module.model.filter_cache.LoadNumberFilter
 import com.evdezo.transactions_api_module.ui.filter.FragmentMarketplaceFilters
+import com.evdezo.base_module.utilities.enums.EnumCountry
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -59,10 +61,10 @@ class MarketplaceFiltersTest {
     }
 
     /** The loads a list type asks for with [filter], as DisplayShipmentsDataSource asks the module controller. */
-    private fun listed(type: EnumDisplayTransactionsType, filter: ShipmentsFilterModel): List<String> {
+    private fun listed(type: EnumDisplayTransactionsType, filter: ShipmentsFilterModel, page: Int = 1): List<String> {
         var keys: List<String>? = null
         TransactionApiModuleController.getInstance(RuntimeEnvironment.getApplication() as android.content.Context, "Partner")
-            .getTransactionsList(type, "acc-nile", filter, 1, object : IGetTransactionsList {
+            .getTransactionsList(type, "acc-nile", filter, page, object : IGetTransactionsList {
                 override fun onGetTransactionsSuccess(list: ArrayList<TransactionModel>) { keys = list.map { it.key } }
                 override fun onGetTransactionsFailed(code: Int) { keys = emptyList() }
             })
@@ -73,12 +75,17 @@ class MarketplaceFiltersTest {
     @Test
     fun eachListAsksForTheLoadsItShows() {
         // The chosen filters, less the empty ones, become the marketplace's request.
-        val chosen = CompositeFilter(listOf(LoadTypeFilter(listOf(BaseModel("tt6a4151435418c5ae", "Domestic"))),
+        val chosen = CompositeFilter(listOf(LoadTypeFilter(listOf(BaseModel("tt5f84c5bcf7730bfa394", "Import"))),
             VehicleTypeFilter(listOf(BaseModel("vt-flatbed", "Flatbed"))), PickupCitiesFilter(emptyList()), LoadNumberFilter(" ")))
-        assertEquals(listOf("tr-1002"), listed(EnumDisplayTransactionsType.FilteredAvailableShipment, chosen.discardEmptyFilters().toShipmentsFilter()))
+        assertEquals(listOf("tr-1003"), listed(EnumDisplayTransactionsType.FilteredAvailableShipment, chosen.discardEmptyFilters().toShipmentsFilter()))
         // My loads: the partner's own loads in a status.
         val delivered = ShipmentsFilterModel().apply { statuses = arrayListOf("st34223524") }
         assertEquals(listOf("tr-2001", "tr-2002", "tr-2003", "tr-2004", "tr-0901", "tr-0902"),
             listed(EnumDisplayTransactionsType.PartnerShipment, delivered))
+        // Tasks: the loads offered to the partner, all on the first page.
+        assertEquals(emptyList<String>(), listed(EnumDisplayTransactionsType.PartnerRequiredActionShipment, ShipmentsFilterModel(), 2))
+        // The market in Saudi Arabia holds none of Egypt's loads.
+        BaseModelPreferenceHelper(RuntimeEnvironment.getApplication(), EnumAppName.Partner).putCountry(EnumCountry.Saudi)
+        assertEquals(emptyList<String>(), listed(EnumDisplayTransactionsType.AvailableShipment, ShipmentsFilterModel()))
     }
 }
