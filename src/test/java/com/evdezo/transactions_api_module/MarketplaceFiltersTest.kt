@@ -20,6 +20,19 @@ import com.evdezo.trucks.SignedIn
 import com.evdezo.transactions_api_module.model.filter_cache.CompositeFilter
 import com.evdezo.transactions_api_module.model.filter_cache.LoadNumberFilter
 import com.evdezo.transactions_api_module.ui.filter.FragmentMarketplaceFilters
+import android.app.Activity
+import android.app.AlertDialog
+import android.view.View
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.elvinex.partner.PartnerApplication
+import com.elvinex.partner.Screens
+import com.elvinex.partner.Screens.next
+import com.elvinex.partner.Screens.open
+import com.elvinex.partner.Screens.waitFor
+import com.elvinex.partner.ui.activities.filter_shipments.ActivityMarketplaceFilters
+import com.elvinex.partner.ui.activities.home.activities.ActivityHome
+import com.elvinex.partner.ui.activities.home.fragments.market_place.FragmentMarketPlace
 import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import org.junit.Assert.assertEquals
@@ -31,8 +44,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Marketplace filters: searching for one load by its number hands the filter back to the market list. */
+/**
+ * Marketplace filters: searching for one load by its number hands the filter back to the market list;
+ * a filter applied on the marketplace lists its loads there and at the marketplace's next start.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketplaceFiltersTest {
@@ -58,6 +75,51 @@ class MarketplaceFiltersTest {
         filters.requireView().findViewById<android.view.View>(R.id.btn_search).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("1002"), applied!!.filtersList.filterIsInstance<LoadNumberFilter>().map { it.value })
+    }
+
+    /** Ticks [name] in the list the filter in [container] of the filters [screen] opens, and confirms. */
+    private fun pick(screen: Activity, container: Int, name: String) {
+        screen.findViewById<View>(container).findViewById<View>(R.id.transaction_filter_view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val position = (0 until dialog.listView.adapter.count).single { dialog.listView.adapter.getItem(it).toString() == name }
+        dialog.listView.performItemClick(null, position, position.toLong())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The loads the shown page of [home]'s marketplace lists, once it lists some. */
+    @Suppress("UNCHECKED_CAST")
+    private fun marketLoads(home: ActivityHome): Set<String> {
+        var keys = emptySet<String>()
+        waitFor {
+            val page = home.supportFragmentManager.fragments.filterIsInstance<FragmentMarketPlace>().singleOrNull()
+                ?.childFragmentManager?.fragments?.singleOrNull { it.isResumed }
+            keys = (page?.view?.findViewById<RecyclerView>(R.id.rv_my_shipments)?.adapter as PagedListAdapter<TransactionModel, *>?)
+                ?.currentList.orEmpty().map { it.key }.toSet()
+            keys.isNotEmpty()
+        }
+        return keys
+    }
+
+    @Test
+    @Config(application = PartnerApplication::class, qualifiers = "w360dp-h740dp")
+    fun aFilterAppliedOnTheMarketplaceListsItsLoadsThereAndAtTheNextStart() {
+        Screens.signInAsNileFreight()
+        val home = Robolectric.buildActivity(ActivityHome::class.java).setup().get()
+        marketLoads(home)
+        home.findViewById<View>(R.id.transactions_search_view).performClick()
+        val started = next(home)
+        val filters = open<ActivityMarketplaceFilters>(started)
+        pick(filters, R.id.container_filter_pickup_cities, "Cairo")
+        pick(filters, R.id.container_filter_truck_types, "Jumbo")
+        filters.findViewById<View>(R.id.btn_search).performClick()
+        shadowOf(home).receiveResult(started, Activity.RESULT_OK, shadowOf(filters).resultIntent)
+        // The open loads picked up in Cairo by a jumbo truck (the partner's own are not on the market).
+        assertEquals(setOf("tr-1001", "tr-1004"), marketLoads(home))
+
+        assertEquals(setOf("tr-1001", "tr-1004"), marketLoads(Robolectric.buildActivity(ActivityHome::class.java).setup().get()))
+        Screens.settle()
     }
 
     /** The loads a list type asks for with [filter], as DisplayShipmentsDataSource asks the module controller. */
