@@ -9,6 +9,8 @@ import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.common.ActivitySplash
 import com.elvinex.partner.ui.activities.home.activities.ActivityHome
+import com.elvinex.partner.ui.activities.home.fragments.market_place.EnumFilterShipmentTabs
+import com.elvinex.partner.ui.activities.home.fragments.market_place.FragmentMarketPlace
 import com.evdezo.transactions_api_module.controllers.bidding.EnumBiddingStatus
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.google.android.material.tabs.TabLayout
@@ -22,7 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The marketplace tab's pages beside the search: the partner's shippers' loads and the loads it bid on. */
+/**
+ * The marketplace tab's pages beside the search: the partner's shippers' loads and the loads it bid on;
+ * and the search's own pages by load type.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
 class MarketplaceTabsTest {
@@ -65,5 +70,28 @@ class MarketplaceTabsTest {
         val home = Robolectric.buildActivity(ActivityHome::class.java).setup().get()
         val load = home.page(R.string.requested_shipments).single { it.key == "tr-1005" }
         assertEquals(EnumBiddingStatus.Rejected, load.bidStatus)
+    }
+
+    @Test
+    fun aLoadTypePageListsThatTypeAlone() {
+        val home = Robolectric.buildActivity(ActivityHome::class.java).setup().get()
+        var market: FragmentMarketPlace? = null
+        waitFor {
+            market = home.supportFragmentManager.fragments.filterIsInstance<FragmentMarketPlace>().singleOrNull()
+            market?.view != null
+        }
+        // Swiped to Ports (My Shippers is hidden: the partner's shippers are fetched by the splash alone).
+        market!!.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.container).currentItem =
+            EnumFilterShipmentTabs.Ports.ordinal - 1
+        var loads: List<TransactionModel> = emptyList()
+        waitFor {
+            val page = market!!.childFragmentManager.fragments.singleOrNull { it.isResumed }
+            @Suppress("UNCHECKED_CAST")
+            loads = (page?.view?.findViewById<RecyclerView>(R.id.rv_my_shipments)?.adapter as PagedListAdapter<TransactionModel, *>?)
+                ?.currentList.orEmpty()
+            loads.isNotEmpty()
+        }
+        // Imports and exports.
+        assertEquals(setOf("tr-1003", "tr-1004"), loads.map { it.key }.toSet())
     }
 }

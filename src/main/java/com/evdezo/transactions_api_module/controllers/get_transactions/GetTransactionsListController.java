@@ -199,8 +199,6 @@ public class GetTransactionsListController extends BaseController implements Vie
                 requestParams.put("IncludeExpiredPartnerLoads", shipmentsFilters.getIncludeExpiredLoads());
                 break;
             case 4:
-                // Pre-sets "types" from the chosen transaction types; the unconditional "types"
-                // put further down replaces it with getTransactionTypes().
                 requestParams = controlAvailableShipmentRequests(requestParams, shipmentsFilters);
                 requestParams.put("isRecommended", shipmentsFilters.isRecommended());
                 break;
@@ -216,8 +214,6 @@ public class GetTransactionsListController extends BaseController implements Vie
                 requestParams.put("JobKeys", shipmentsFilters.getJobKeys());
                 break;
             case 12:
-                // This value is written again by the common "types" put below, so only the later
-                // one is sent.
                 requestParams.put("types", shipmentsFilters.getTransactionTypes());
                 requestParams.put("Partners", shipmentsFilters.getPartners());
                 requestParams.put("Carriers", shipmentsFilters.getCarriers());
@@ -251,7 +247,8 @@ public class GetTransactionsListController extends BaseController implements Vie
         if (shipmentsFilters.getTo() != null && !shipmentsFilters.getTo().isEmpty()) {
             requestParams.put("to", shipmentsFilters.getTo());
         }
-        requestParams.put("types", shipmentsFilters.getTransactionTypes());
+        if (!requestParams.containsKey("types") || !shipmentsFilters.getTransactionTypes().isEmpty())
+            requestParams.put("types", shipmentsFilters.getTransactionTypes());
         requestParams.put("VehicleTypes", shipmentsFilters.getVehicles());
         requestParams.put("pickupCities", shipmentsFilters.getPickupCities());
         requestParams.put("destinationCities", shipmentsFilters.getDropOffCities());
