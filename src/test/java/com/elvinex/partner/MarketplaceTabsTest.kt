@@ -80,9 +80,9 @@ class MarketplaceTabsTest {
             market = home.supportFragmentManager.fragments.filterIsInstance<FragmentMarketPlace>().singleOrNull()
             market?.view != null
         }
-        // Swiped to Ports (My Shippers is hidden: the partner's shippers are fetched by the splash alone).
+        // Swiped to Ports (My Shippers shows: logging in fetched the partner's shippers).
         market!!.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.container).currentItem =
-            EnumFilterShipmentTabs.Ports.ordinal - 1
+            EnumFilterShipmentTabs.Ports.ordinal
         var loads: List<TransactionModel> = emptyList()
         waitFor {
             val page = market!!.childFragmentManager.fragments.singleOrNull { it.isResumed }
