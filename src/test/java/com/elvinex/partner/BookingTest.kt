@@ -36,6 +36,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Booking loads: a market load requested or booked with a driver, an offered load taken, a load's drivers. */
 @RunWith(RobolectricTestRunner::class)
@@ -178,11 +180,18 @@ class BookingTest {
         val details = marketLoad("tr-1001")
         details.findViewById<Button>(R.id.btn_request_shipment).performClick()
         val bidding = open<ActivityBidding>(next(details))
+        // Its own price chosen but not typed, the bid is refused; typed, it is the bid.
+        bidding.findViewById<View>(R.id.rl_bidding_price).performClick()
+        bidding.findViewById<Button>(R.id.btn_request_shipment).performClick()
+        assertEquals(app.getString(R.string.enter_bidding_value), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(bidding).nextStartedActivity)
+        bidding.findViewById<EditText>(R.id.et_bidding_price).setText("4750")
         bidding.findViewById<Button>(R.id.btn_request_shipment).performClick()
 
         val assign = open<ActivityAssignCarriers>(next(bidding)).intent
         assertEquals("tr-1001", assign.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
-        assertEquals(EnumBidType.Evdezo, assign.getSerializableExtra("EnumBidType"))
+        assertEquals(4750, assign.getIntExtra("BIDDING_VALUE", 0))
+        assertEquals(EnumBidType.Custom, assign.getSerializableExtra("EnumBidType"))
     }
 
     @Test

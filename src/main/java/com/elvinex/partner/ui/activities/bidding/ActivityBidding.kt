@@ -7,6 +7,8 @@ import android.view.View
 
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 
 import com.elvinex.partner.R
 import com.elvinex.partner.analytics.Events
@@ -22,6 +24,16 @@ import com.evdezo.transactions_api_module.modules.bidding_module.BiddingViewMode
 import com.evdezo.transactions_api_module.modules.bidding_module.BiddingViewState
 import com.evdezo.transactions_api_module.modules.bidding_module.EnumBidType
 import com.evdezo.transactions_api_module.modules.bidding_module.TransactionTypeResources
+import com.evdezo.transactions_api_module.modules.bidding_module.addressesRecyclerView
+import com.evdezo.transactions_api_module.modules.bidding_module.awesomeShipmentType
+import com.evdezo.transactions_api_module.modules.bidding_module.biddingPriceEditText
+import com.evdezo.transactions_api_module.modules.bidding_module.biddingPriceRadioButton
+import com.evdezo.transactions_api_module.modules.bidding_module.biddingPriceUnitTextView
+import com.evdezo.transactions_api_module.modules.bidding_module.differentVehicleTypeView
+import com.evdezo.transactions_api_module.modules.bidding_module.evdezoPriceRadioButton
+import com.evdezo.transactions_api_module.modules.bidding_module.evdezoPriceUnitTextView
+import com.evdezo.transactions_api_module.modules.bidding_module.priceTextView
+import com.evdezo.transactions_api_module.modules.bidding_module.shipmentTypeTextView
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.addresses.TransactionDetailsAddressesAdapter
 
 class ActivityBidding : ActivityBase(), View.OnClickListener {
@@ -84,6 +96,7 @@ class ActivityBidding : ActivityBase(), View.OnClickListener {
             transactionModel.enumTransactionType,
             preferenceHelper.getLocale()
         )
+        addressesRecyclerView.adapter = transactionDetailsAddressesAdapter
     }
 
     // region actions
@@ -125,30 +138,40 @@ class ActivityBidding : ActivityBase(), View.OnClickListener {
         val currency = getString(currencyPrice)
         val per = getString(R.string.per)
         val pricingUnit = transactionModel.pricingUnit.toString()
-
+        priceTextView.text = if (transactionModel.bonus > 0) "$price + $bonus" else price
+        evdezoPriceUnitTextView.text = "$currency $per $pricingUnit"
+        biddingPriceUnitTextView.text = "$currency $per $pricingUnit"
     }
 
     private fun fillShipmentTypeTextViews(transactionTypeResources: TransactionTypeResources) {
-
+        val color = ContextCompat.getColor(this, transactionTypeResources.transactionColorResource)
+        awesomeShipmentType.setText(transactionTypeResources.faTransactionTypeResource)
+        awesomeShipmentType.setTextColor(color)
+        shipmentTypeTextView.setText(transactionTypeResources.transactionTypeTextResource)
+        shipmentTypeTextView.setTextColor(color)
     }
 
     private fun controlDifferentVehicleTypeView(viewState: BiddingViewState) {
         if (viewState.isDifferentVehicleType) {
-
+            differentVehicleTypeView.visibility = View.VISIBLE
         } else {
-
+            differentVehicleTypeView.visibility = View.GONE
         }
     }
 
 
+    // Typing a price selects the own-price row, keeping the keyboard open.
     private fun controlBiddingTextChangeListener() {
-
+        biddingPriceEditText.doAfterTextChanged { changeBiddingTypeSelection(R.id.rl_bidding_price, false) }
     }
 
     /**
-     * By default the keyboard is hidden whenever the selection changes.
+     * Checks the selected row's radio button and unchecks the other's; by default the keyboard is
+     * hidden whenever the selection changes.
      */
     private fun changeBiddingTypeSelection(resourceSelected: Int, isHideKeyboard: Boolean = true) {
+        evdezoPriceRadioButton.isChecked = resourceSelected == R.id.rl_evdezo_price
+        biddingPriceRadioButton.isChecked = resourceSelected == R.id.rl_bidding_price
         if (isHideKeyboard) {
             Utilities.hideKeyboard(this)
         }
@@ -195,26 +218,28 @@ class ActivityBidding : ActivityBase(), View.OnClickListener {
     }
 
     // region helper methods
+    // The selected row's price: the load's price, or the typed one truncated to Int.
     private fun getBidValue(): Int {
-        return 0
+        return if (evdezoPriceRadioButton.isChecked) transactionModel.price.toInt()
+        else biddingPriceEditText.text.toString().toDouble().toInt()
     }
 
     private fun getBiddingType(): String {
-        // Every bid value falls to the else branch, so the type is always "Evdezo Price".
         return when (getBidValue()) {
-
-            else -> "Evdezo Price"
+            transactionModel.price.toInt() -> "Evdezo Price"
+            else -> "Custom Price"
         }
     }
 
+    // The load's price needs nothing typed; an own price must be a number.
     private fun isValid(): Boolean {
-        return true
+        return evdezoPriceRadioButton.isChecked || biddingPriceEditText.text.toString().toDoubleOrNull() != null
     }
 
     private fun getEnumBidType(): EnumBidType {
         return when (getBidValue()) {
-
-            else -> EnumBidType.Evdezo
+            transactionModel.price.toInt() -> EnumBidType.Evdezo
+            else -> EnumBidType.Custom
         }
     }
 
