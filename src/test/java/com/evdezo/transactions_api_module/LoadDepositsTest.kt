@@ -39,6 +39,8 @@ class LoadDepositsTest {
         assertEquals(listOf("Fuel advance", "Tolls"), (0..1).map { row(it, R.id.tv_deposit_type) })
         assertEquals(listOf("400", "150"), (0..1).map { row(it, R.id.tv_deposit_value) })
         assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_request_deposit).visibility)
+        // The form (amount, category, button) is inside it, so none of it shows.
+        assertEquals(listOf(false, false, false), listOf(R.id.et_deposit_value, R.id.sp_deposits, R.id.btn_request_deposit).map { screen.findViewById<View>(it).isShown })
 
         val none = open("tr-2004").findViewById<View>(R.id.tv_no_deposits)
         SignedIn.waitFor { none.visibility == View.VISIBLE }
