@@ -230,6 +230,7 @@ class BookingTest {
         assertEquals(View.GONE, delivered.findViewById<View>(R.id.fa_edit_carrier).visibility)
         delivered.findViewById<View>(R.id.fa_call).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("Call Ahmed Samir on 01022223333?", shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals("tel:01022223333", next(delivered).data.toString())
     }

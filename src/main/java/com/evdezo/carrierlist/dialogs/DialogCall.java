@@ -90,7 +90,7 @@ public class DialogCall extends DialogFragment {
         // is set in onResume.
         return alertDialog = new AlertDialog.Builder(getActivity()).setCancelable(true)
                 .setTitle(getString(R.string.call_client))
-                .setMessage(String.format(getString(R.string.sure_to_call_client), " " + name, number))
+                .setMessage(String.format(getString(R.string.sure_to_call_client), name, number))
                 .setPositiveButton(getString(R.string.call), (dialogInterface, i) -> {
                 })
                 .setNegativeButton(getString(R.string.cancel),
