@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinex.partner.Screens.next
@@ -12,6 +13,7 @@ import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.change_language.ActivityChangeLocale
 import com.elvinex.partner.ui.activities.home.activities.ActivityHome
 import com.elvinex.partner.ui.activities.landing.ActivityLanding
+import com.elvinex.partner.ui.activities.login.ActivityLogin
 import com.elvinex.partner.utilities.helper.PreferenceHelper
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import org.junit.After
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.design.components.inputViews.TextInputView
 import com.google.gson.JsonParser
@@ -42,7 +45,6 @@ import com.elvinex.partner.ui.activities.paymentmethods.ActivityPaymentMethods
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatUser
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
@@ -150,17 +152,17 @@ class MoreTabTest {
 
     @Test
     fun inboxRowOpensTheSupportChatAsThePartner() {
-        @Suppress("UNCHECKED_CAST") // Remote config turns the support chat on for Egypt.
-        val config = FirebaseRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
-            .get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>
-        config["freshchat_support"] = """{"eg":[]}"""
+        // Remote Config's default gives the support chat to Saudi Arabia: a Saudi partner signs in.
+        PreferenceHelper(app).putCountry(EnumCountry.Saudi)
+        val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_mobile).setText("0557654321")
+        login.findViewById<EditText>(R.id.et_password).setText("reef-pass-4")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        next(login)
+        Screens.settle()
         Freshchat.getInstance(app).setUser(FreshchatUser())
-        try {
-            moreOfANonPrimePartner().row(R.string.inbox).performClick()
-        } finally {
-            config.remove("freshchat_support")
-        }
-        assertEquals("acc-nile", FreshchatUser::class.java.getDeclaredField("externalId").apply { isAccessible = true }
+        more().row(R.string.inbox).performClick()
+        assertEquals("acc-reef", FreshchatUser::class.java.getDeclaredField("externalId").apply { isAccessible = true }
             .get(Freshchat.getInstance(app).user))
     }
 

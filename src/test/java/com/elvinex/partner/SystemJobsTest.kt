@@ -23,12 +23,12 @@ import com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetail
 import com.elvinex.partner.utilities.helper.NavigationHelper
 import com.elvinex.partner.utilities.helper.PreferenceHelper
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.Partner
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,24 +123,21 @@ class SystemJobsTest {
 
     @Test
     fun askingAboutALoadWithAConversationReopensItInFreshchat() {
-        val values = FirebaseRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
-            .get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>
         val sent = Freshchat::class.java.getDeclaredField("sentMessages").apply { isAccessible = true }
             .get(Freshchat.getInstance(app)) as List<*>
-        // Remote Config names the countries and load types whose loads the support chat covers.
-        values["freshchat_support"] = """{"eg":["${Partner.loads("st34223524").single { it.key == "tr-2003" }.enumTransactionType.name}"]}"""
-        try {
-            val details = deliveredLoad()
-            val fab = details.findViewById<FloatingActionButton>(R.id.fab_freshchat_messages)
-            waitFor { fab.isShown }
-            fab.performClick()
-            val before = sent.size
-            details.findViewById<View>(R.id.ll_inquiry_about_this_load).performClick()
-            waitFor { !fab.isExpanded }
-            assertEquals(before, sent.size)
-        } finally {
-            values.remove("freshchat_support")
-        }
+        // Remote Config's default gives the support chat to Saudi Arabia's loads: the app is set there.
+        PreferenceHelper(app).putCountry(EnumCountry.Saudi)
+        val details = deliveredLoad()
+        val fab = details.findViewById<FloatingActionButton>(R.id.fab_freshchat_messages)
+        waitFor { fab.isShown }
+        fab.performClick()
+        // Expanded, it shows its two items.
+        val inquiry = details.findViewById<View>(R.id.ll_inquiry_about_this_load)
+        assertTrue(inquiry.isShown && details.findViewById<View>(R.id.ll_other_inquiry).isShown)
+        val before = sent.size
+        inquiry.performClick()
+        waitFor { !fab.isExpanded }
+        assertEquals(before, sent.size)
     }
 
     @Test
