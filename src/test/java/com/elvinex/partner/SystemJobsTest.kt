@@ -125,8 +125,10 @@ class SystemJobsTest {
     fun askingAboutALoadWithAConversationReopensItInFreshchat() {
         val sent = Freshchat::class.java.getDeclaredField("sentMessages").apply { isAccessible = true }
             .get(Freshchat.getInstance(app)) as List<*>
-        // Remote Config's default gives the support chat to Saudi Arabia's loads: the app is set there.
+        // Remote Config's default gives the support chat to Saudi Arabia's non-prime partners: the app is set there,
+        // and the partner's shippers (which make it prime) are dropped.
         PreferenceHelper(app).putCountry(EnumCountry.Saudi)
+        PreferenceHelper(app).removeShippers()
         val details = deliveredLoad()
         val fab = details.findViewById<FloatingActionButton>(R.id.fab_freshchat_messages)
         waitFor { fab.isShown }
