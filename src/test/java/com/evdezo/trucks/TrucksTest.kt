@@ -1,6 +1,20 @@
 package com.evdezo.trucks
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcelable
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ActivityTruckProfile
+import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ui.creation.ActivityCreateTruck
 import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.trucks.data.TrucksRepository
@@ -17,13 +31,17 @@ import com.evdezo.trucks.presentation.model.TruckDetailsUiState
 import com.evdezo.trucks.presentation.model.TruckUiModel
 import com.evdezo.trucks.presentation.model.TrucksListUiState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The trucks module's jobs as the fleet screens drive them (PartnerTrucksViewModel builds the
@@ -98,5 +116,35 @@ class TrucksTest {
     fun aTruckOnALoadCannotBeDeleted() {
         val refused = details<TruckDetailsUiState.Error> { viewModel.deletePartnerTruck("vh-nile-2") }
         assertTrue(refused.error is TruckDeletionNotAllowedException)
+    }
+
+    /** The texts the screen's composition shows, after a layout pass (Robolectric draws no frames, where Compose lays out). */
+    private fun composed(screen: Activity): List<SemanticsNode> {
+        val root = screen.findViewById<ComposeView>(com.elvinex.partner.R.id.compose_view).getChildAt(0) as ViewRootForTest
+        root.view.requestLayout()
+        shadowOf(Looper.getMainLooper()).idle()
+        return root.semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun List<SemanticsNode>.showing(text: String) =
+        firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /**
+     * A truck's profile (opened as the trucks list opens it) shows its Vehicle info, the details
+     * form; a new truck's Continue waits for its details. In the sandbox of RegisterProcessActivityTest's
+     * truck picker, away from the compositions other tests leave (Compose's UI dispatcher can stall after one).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTrucksProfileOpensItsVehicleInfoAndANewTruckWaitsForItsDetails() {
+        val truck = TruckUiModel("vh-nile-3", "FLT 789", BaseModel("vt-flatbed", "Flatbed trailer"), null, listOf())
+        val profile = Robolectric.buildActivity(ActivityTruckProfile::class.java, Intent(RuntimeEnvironment.getApplication(),
+            ActivityTruckProfile::class.java).putExtra("truck", truck).putExtra("AppName", EnumAppName.Partner as Parcelable)).setup().get()
+        SignedIn.waitFor { composed(profile).showing("Vehicle info") != null }
+        composed(profile).showing("Vehicle info")!!.config[SemanticsActions.OnClick].action!!()
+        SignedIn.waitFor { composed(profile).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "FLT 789" } }
+
+        val creation = Robolectric.buildActivity(ActivityCreateTruck::class.java).setup().get()
+        assertFalse(creation.findViewById<View>(com.elvinex.partner.R.id.btn_done).isEnabled)
     }
 }

@@ -91,7 +91,7 @@ class FragmentTruckDetails : Fragment() {
                     MdcTheme(
                         setTextColors = true,
                         setDefaultFontFamily = true,
-                        content = FragmentTruckDetailsOnCreateViewClosure1x1x1(this@FragmentTruckDetails)
+                        content = { FragmentTruckDetailsOnCreateViewClosure1x1x1(this@FragmentTruckDetails)() }
                     )
                 }
             }
