@@ -114,6 +114,8 @@ final class Fleet {
             Map<String, Object> p = new LinkedHashMap<>(basicInfo(d));
             for (String f : new String[]{"dateOfBirth", "accessories", "nationalIdIssueDate", "vehicleKey"}) p.put(f, d.get(f));
             p.put("dateOfBirth", d.getOrDefault("dateOfBirth", "1990-01-01T00:00:00"));
+            // parseGetProfile reads these as strings: a driver still missing them (missingFields) has them empty.
+            for (String f : new String[]{"city", "area", "vehicleType", "vehiclePlate"}) if (p.get(f) == null) p.put(f, "");
             p.put("accessories", Backend.items(d.get("accessories")));
             p.put("secondaryMobileNumbers", Backend.items(d.get("secondaryMobileNumbers")));
             Map<String, Object> partner = Backend.find("accounts", "accountKey", d.get("partner"));

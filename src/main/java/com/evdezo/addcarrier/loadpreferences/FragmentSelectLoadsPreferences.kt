@@ -69,7 +69,6 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         controlFont()
-        initializeObservers()
         initView()
 
         // Registration is the last step, so the button reads "finish" instead of "next".

@@ -65,12 +65,11 @@ class FragmentRegisterDocuments : BaseQualificationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Holders must be attached before the observers run, because every observer and validity
-        // check looks up views in documentHolders.
+        // BaseFragment.onViewCreated has started the observers, which run once the view is started;
+        // holders must be attached before then, because every observer and validity check looks up
+        // views in documentHolders.
         documentHolders = attachHolders(binding)
 
-        initializeValues()
-        initializeObservers()
         // For the GO app, partner key and carrier type come from the static carrier data, and this
         // overrides any earlier values before the button label is chosen.
         if (enumAppName == EnumAppName.GO) {

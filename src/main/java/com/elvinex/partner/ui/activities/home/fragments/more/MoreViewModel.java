@@ -152,6 +152,7 @@ public class MoreViewModel extends ViewModel {
         profileList.add(getProfileItemModel(EnumProfile.PersonalInfo));
         profileList.add(getProfileItemModel(EnumProfile.VehicleInfo));
         profileList.add(getProfileItemModel(EnumProfile.Documents));
+        profileList.add(getProfileItemModel(EnumProfile.LoadPreferences));
 
         return profileList;
     }
