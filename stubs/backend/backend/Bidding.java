@@ -28,9 +28,9 @@ final class Bidding {
         Backend.on("POST", "bidding", "/api/Biding/GetPartnerTransactionBidsHistory", Bidding::bidHistory);
     }
 
-    /** A load on the market or the caller's own, by ?key=. */
+    /** A load on the market or the caller's own, by ?key= (?Key= from the drivers' map). */
     private static Object load(Backend.Call call) {
-        return out(visible(call, call.query.get("key")), call, null);
+        return out(visible(call, call.query.getOrDefault("key", call.query.get("Key"))), call, null);
     }
 
     /** The caller's active drivers with the load's truck type, the ones to offer first. */

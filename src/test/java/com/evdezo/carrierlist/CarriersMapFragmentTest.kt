@@ -61,6 +61,17 @@ class CarriersMapFragmentTest {
         SignedIn.waitFor { listed() == listOf("Mona Fathy") }
     }
 
+    /** Each driver with a last position gets its marker (Ahmed's, on a load, after its load's lookup). */
+    @Test
+    fun showsTheDriversOnTheMap() {
+        SignedIn.waitFor { listed().containsAll(listOf("Ahmed Samir", "Mona Fathy", "Karim Adel")) }
+        fragment.binding.eFabExchangeCarriersMapView.performClick()
+        SignedIn.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the map handles each state 300 ms late
+            fragment.carriersMarkers.keys == setOf("drv-ahmed", "drv-mona", "drv-karim")
+        }
+    }
+
     private fun carrier(name: String) = fragment.carrierListAdapter.snapshot().items.first { it.basicCarrierInfo.name == name }
 
     /** Deletes the driver (after the confirmation) and returns the toast shown. */
