@@ -135,14 +135,13 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // BaseFragment.onViewCreated has started collecting the view state (building
+        // paymentHistoryViewModel once appName and preferenceHelper were set).
         // Has to run first, because each later step reads walletMode, appName, mobileNumber or
         // accountKey.
         getExtras()
         setFontAwesome()
         initializeClickListeners()
-        // Touching paymentHistoryViewModel here builds it, so appName and preferenceHelper must
-        // already be set.
-        initializeObservers()
         prepareRecycleView()
         // Needs mixPanel to be initialised already.
         logOpenScreenEvent(mixPanel, mobileNumber)

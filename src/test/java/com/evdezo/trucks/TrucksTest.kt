@@ -3,9 +3,11 @@ package com.evdezo.trucks
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ActivityTruckProfile
+import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.FragmentTruckProfile
 import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ui.creation.ActivityCreateTruck
 import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
@@ -30,6 +33,7 @@ import com.evdezo.trucks.presentation.model.TruckCreationUiState
 import com.evdezo.trucks.presentation.model.TruckDetailsUiState
 import com.evdezo.trucks.presentation.model.TruckUiModel
 import com.evdezo.trucks.presentation.model.TrucksListUiState
+import com.evdezo.trucks.required_documents.FragmentTruckDocuments
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * The trucks module's jobs as the fleet screens drive them (PartnerTrucksViewModel builds the
@@ -130,8 +135,9 @@ class TrucksTest {
         firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     /**
-     * A truck's profile (opened as the trucks list opens it) shows its Vehicle info, the details
-     * form; a new truck's Continue waits for its details. In the sandbox of RegisterProcessActivityTest's
+     * A truck's profile (opened as the trucks list opens it) uploads a document, back on the
+     * profile with its message, and shows its Vehicle info, the details form, back to the profile;
+     * a new truck's Continue waits for its details. In the sandbox of RegisterProcessActivityTest's
      * truck picker, away from the compositions other tests leave (Compose's UI dispatcher can stall after one).
      */
     @Test
@@ -140,9 +146,26 @@ class TrucksTest {
         val truck = TruckUiModel("vh-nile-3", "FLT 789", BaseModel("vt-flatbed", "Flatbed trailer"), null, listOf())
         val profile = Robolectric.buildActivity(ActivityTruckProfile::class.java, Intent(RuntimeEnvironment.getApplication(),
             ActivityTruckProfile::class.java).putExtra("truck", truck).putExtra("AppName", EnumAppName.Partner as Parcelable)).setup().get()
-        SignedIn.waitFor { composed(profile).showing("Vehicle info") != null }
+        val host = profile.supportFragmentManager.findFragmentById(com.elvinex.partner.R.id.activity_truck_profile_nav_host_fragment)!!
+        fun shown() = host.childFragmentManager.fragments.single()
+        SignedIn.waitFor { composed(profile).showing("Documents") != null }
+        composed(profile).showing("Documents")!!.config[SemanticsActions.OnClick].action!!()
+        SignedIn.waitFor { shown() is FragmentTruckDocuments && shown().view != null }
+        shown().requireView().findViewById<View>(R.id.doc_vehicle_licence_front).findViewById<View>(R.id.root_container).performClick()
+        val picker = shadowOf(profile).nextStartedActivityForResult
+        val photo = File(profile.cacheDir, "licence.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("selectedImage", arrayListOf(photo.path)))
+        shadowOf(profile).clickMenuItem(R.id.item_save)
+        SignedIn.waitFor { shown() is FragmentTruckProfile && composed(profile).showing("Vehicle info") != null }
+        assertEquals("Information updated successfully", profile.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+
         composed(profile).showing("Vehicle info")!!.config[SemanticsActions.OnClick].action!!()
         SignedIn.waitFor { composed(profile).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "FLT 789" } }
+        // Back from Vehicle info returns to the profile (the upload popped only the documents).
+        profile.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown() is FragmentTruckProfile)
 
         val creation = Robolectric.buildActivity(ActivityCreateTruck::class.java).setup().get()
         assertFalse(creation.findViewById<View>(com.elvinex.partner.R.id.btn_done).isEnabled)

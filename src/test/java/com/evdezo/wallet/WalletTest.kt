@@ -147,6 +147,8 @@ class WalletTest {
         SignedIn.waitFor { ShadowToast.getTextOfLatestToast() == host.getString(R.string.period_should_be_less_than_three_months) }
         assertEquals("0 EGP", page().text(R.id.tv_total_value))
         SignedIn.waitFor { page().findViewById<RecyclerView>(R.id.rv_paid_loads).adapter!!.itemCount == 0 }
+        // Told once, not once per collector of the wallet's state.
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

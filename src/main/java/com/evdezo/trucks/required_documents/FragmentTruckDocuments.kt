@@ -133,12 +133,11 @@ class FragmentTruckDocuments : BaseFragment() {
 
             TruckDocumentMode.Profile -> setHasOptionsMenu(true)
         }
-        // Must be set before the observers are attached, because saved documents arriving from the
-        // view model are routed to these holders.
+        // BaseFragment.onViewCreated has attached the observers, which run once the view is started;
+        // the holders must be set before then, because saved documents arriving from the view model
+        // are routed to these holders.
         documentHolders = attachHolders()
 
-        initializeValues()
-        initializeObservers()
         // Bound to the view lifecycle, so the callback is removed with the view and not stacked on
         // each recreation.
         activity?.onBackPressedDispatcher?.addCallback(
