@@ -17,7 +17,6 @@ import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.assign_carriers.ActivityAssignCarriers
 import com.elvinex.partner.ui.activities.bidding.ActivityBidding
-import com.elvinex.partner.ui.activities.login.ActivityLogin
 import com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetails
 import com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetailsWithActions
 import com.evdezo.base_module.utilities.enums.EnumAppName
@@ -170,12 +169,7 @@ class BookingTest {
     @Test
     fun aSaudiPartnerBidsOnADomesticLoadBeforeChoosingDrivers() {
         prefs.putCountry(EnumCountry.Saudi)
-        val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
-        login.findViewById<EditText>(R.id.et_mobile).setText("0557654321")
-        login.findViewById<EditText>(R.id.et_password).setText("reef-pass-4")
-        login.findViewById<Button>(R.id.btn_login).performClick()
-        next(login)
-        Screens.settle()
+        Screens.logIn("0557654321", "reef-pass-4")
 
         val details = marketLoad("tr-1001")
         details.findViewById<Button>(R.id.btn_request_shipment).performClick()

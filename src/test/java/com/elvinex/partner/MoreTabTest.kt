@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinex.partner.Screens.next
@@ -13,7 +12,6 @@ import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.change_language.ActivityChangeLocale
 import com.elvinex.partner.ui.activities.home.activities.ActivityHome
 import com.elvinex.partner.ui.activities.landing.ActivityLanding
-import com.elvinex.partner.ui.activities.login.ActivityLogin
 import com.elvinex.partner.utilities.helper.PreferenceHelper
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import org.junit.After
@@ -154,12 +152,7 @@ class MoreTabTest {
     fun inboxRowOpensTheSupportChatAsThePartner() {
         // Remote Config's default gives the support chat to Saudi Arabia: a Saudi partner signs in.
         PreferenceHelper(app).putCountry(EnumCountry.Saudi)
-        val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
-        login.findViewById<EditText>(R.id.et_mobile).setText("0557654321")
-        login.findViewById<EditText>(R.id.et_password).setText("reef-pass-4")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        next(login)
-        Screens.settle()
+        Screens.logIn("0557654321", "reef-pass-4")
         Freshchat.getInstance(app).setUser(FreshchatUser())
         more().row(R.string.inbox).performClick()
         assertEquals("acc-reef", FreshchatUser::class.java.getDeclaredField("externalId").apply { isAccessible = true }

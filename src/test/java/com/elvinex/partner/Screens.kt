@@ -65,9 +65,14 @@ object Screens {
      */
     fun signInAsNileFreight() {
         Partner.signedIn()
+        logIn("01012345678", "nile-pass-1")
+    }
+
+    /** Logs in through the login screen with [mobile] and [password], and lets the screen it opens settle. */
+    fun logIn(mobile: String, password: String) {
         val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
-        login.findViewById<EditText>(R.id.et_mobile).setText("01012345678")
-        login.findViewById<EditText>(R.id.et_password).setText("nile-pass-1")
+        login.findViewById<EditText>(R.id.et_mobile).setText(mobile)
+        login.findViewById<EditText>(R.id.et_password).setText(password)
         login.findViewById<Button>(R.id.btn_login).performClick()
         next(login)
         settle()
