@@ -3,6 +3,7 @@ package com.elvinex.partner
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
@@ -22,11 +23,15 @@ import com.elvinex.partner.ui.activities.shipment_details.ActivityShipmentDetail
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
+import com.evdezo.base_module.utilities.enums.EnumTransactionType
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.Partner
+import com.evdezo.transactions_api_module.TransactionApiModuleController
 import com.evdezo.transactions_api_module.controllers.bidding.EnumBiddingStatus
 import com.evdezo.transactions_api_module.controllers.get_transaction_details.GetTransactionDetailsParseHelper
+import com.evdezo.transactions_api_module.controllers.get_transactions.IGetTransactionsList
 import com.evdezo.transactions_api_module.model.BiddingModel
+import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.evdezo.transactions_api_module.modules.bidding_module.EnumBidType
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.instant_booking.FragmentInstantBookingConfirmation
@@ -171,7 +176,16 @@ class BookingTest {
         prefs.putCountry(EnumCountry.Saudi)
         Screens.logIn("0557654321", "reef-pass-4")
 
-        val details = marketLoad("tr-1001")
+        // A domestic load of the market as the app lists it in Saudi Arabia (DisplayShipmentsDataSource's request).
+        var market: List<TransactionModel>? = null
+        TransactionApiModuleController.getInstance(app as Context, "Partner").getTransactionsList(EnumDisplayTransactionsType.AvailableShipment,
+            "", ShipmentsFilterModel(), 1, object : IGetTransactionsList {
+                override fun onGetTransactionsSuccess(list: ArrayList<TransactionModel>) { market = list }
+                override fun onGetTransactionsFailed(code: Int) { market = emptyList() }
+            })
+        waitFor { market != null }
+        val load = market!!.first { it.enumTransactionType == EnumTransactionType.Domestic }
+        val details = marketLoad(load.key)
         details.findViewById<Button>(R.id.btn_request_shipment).performClick()
         val bidding = open<ActivityBidding>(next(details))
         // Its own price chosen but not typed, the bid is refused; typed, it is the bid.
@@ -183,7 +197,7 @@ class BookingTest {
         bidding.findViewById<Button>(R.id.btn_request_shipment).performClick()
 
         val assign = open<ActivityAssignCarriers>(next(bidding)).intent
-        assertEquals("tr-1001", assign.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
+        assertEquals(load.key, assign.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
         assertEquals(4750, assign.getIntExtra("BIDDING_VALUE", 0))
         assertEquals(EnumBidType.Custom, assign.getSerializableExtra("EnumBidType"))
     }

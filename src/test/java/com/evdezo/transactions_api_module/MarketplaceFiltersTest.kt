@@ -146,8 +146,8 @@ class MarketplaceFiltersTest {
             listed(EnumDisplayTransactionsType.PartnerShipment, delivered))
         // Tasks: the loads offered to the partner, all on the first page.
         assertEquals(emptyList<String>(), listed(EnumDisplayTransactionsType.PartnerRequiredActionShipment, ShipmentsFilterModel(), 2))
-        // The market in Saudi Arabia holds none of Egypt's loads.
+        // The market in Saudi Arabia holds its own loads, none of Egypt's.
         BaseModelPreferenceHelper(RuntimeEnvironment.getApplication(), EnumAppName.Partner).putCountry(EnumCountry.Saudi)
-        assertEquals(emptyList<String>(), listed(EnumDisplayTransactionsType.AvailableShipment, ShipmentsFilterModel()))
+        assertEquals(listOf("tr-1008", "tr-1009"), listed(EnumDisplayTransactionsType.AvailableShipment, ShipmentsFilterModel()))
     }
 }
