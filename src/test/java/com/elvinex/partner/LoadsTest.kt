@@ -124,6 +124,25 @@ class LoadsTest {
     }
 
     @Test
+    fun aLoadShowsItsReturnLoadWhichOpensItsOwnDetails() {
+        val load = Partner.loads("st34223524").single { it.key == "tr-2001" }
+        val details = Robolectric.buildActivity(ActivityShipmentDetails::class.java, Intent(app, ActivityShipmentDetails::class.java)
+            .putExtra("TRANSACTION_MODEL", load)
+            .putExtra("ENUM_DISPLAY_TRANSACTIONS_TYPE", EnumDisplayTransactionsType.PartnerShipment as Parcelable)).setup().get()
+        // The reference part, shown first under its tutorial, which the partner closes.
+        waitFor { details.window.decorView.findViewById<View>(R.id.btn_close_target) != null }
+        details.window.decorView.findViewById<View>(R.id.btn_close_target).performClick()
+        val part = details.findViewById<View>(R.id.fl_reference_load)
+        assertEquals(listOf("\uf3c5", "Return load", "#2004", "2600", "per", "Per trip", "View load"),
+            listOf(R.id.fa_marker, R.id.tv_reference_load, R.id.tv_reference_load_id, R.id.tv_price, R.id.tv_per, R.id.tv_price_unit, R.id.tv_show_load)
+                .map { part.findViewById<TextView>(it).text.toString() })
+
+        part.findViewById<View>(R.id.tv_show_load).performClick()
+        val returnLoad = open<ActivityShipmentDetails>(next(details))
+        waitFor { returnLoad.title == "Load #2004" }
+    }
+
+    @Test
     fun myLoadsFilteredByALoadNumberOrATruckTypeShowThoseLoadsAlone() {
         val home = Robolectric.buildActivity(ActivityHome::class.java, Intent(app, ActivityHome::class.java)
             .putExtra("HOME_NAVIGATION_KEY", EnumHomeNavigation.TO_MY_SHIPMENTS_FRAGMENT as Parcelable)).setup().get()
