@@ -102,7 +102,7 @@ class BookingTest {
     private fun pick(screen: ActivityAssignCarriers, driver: String) {
         var row: View? = null
         waitFor {
-            row = rows(screen).firstOrNull { it.text(R.id.tv_carrier_name) == driver }
+            row = rows(screen).firstOrNull { it.text(R.id.tv_carrier_name) == driver && it.findViewById<View>(R.id.tv_carrier_name).isShown }
             row != null
         }
         row!!.findViewById<View>(R.id.rl_item_assign_carrier).performClick()

@@ -9,6 +9,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinex.partner.Screens.next
 import com.elvinex.partner.Screens.open
@@ -133,9 +134,13 @@ class SystemJobsTest {
         val fab = details.findViewById<FloatingActionButton>(R.id.fab_freshchat_messages)
         waitFor { fab.isShown }
         fab.performClick()
-        // Expanded, it shows its two items.
+        // Expanded, it shows its two items, each with its label and glyph.
         val inquiry = details.findViewById<View>(R.id.ll_inquiry_about_this_load)
-        assertTrue(inquiry.isShown && details.findViewById<View>(R.id.ll_other_inquiry).isShown)
+        val other = details.findViewById<View>(R.id.ll_other_inquiry)
+        assertTrue(inquiry.isShown && other.isShown)
+        assertEquals(listOf(app.getString(R.string.ask_about_this_load), app.getString(R.string.other_question)),
+            listOf(inquiry, other).map { it.findViewById<TextView>(R.id.tv_text).takeIf(View::isShown)?.text.toString() })
+        assertTrue(listOf(inquiry, other).all { it.findViewById<FloatingActionButton>(R.id.fab_icon).drawable != null })
         val before = sent.size
         inquiry.performClick()
         waitFor { !fab.isExpanded }
