@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinex.partner.Screens.next
@@ -16,6 +17,7 @@ import com.elvinex.partner.utilities.helper.PreferenceHelper
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +43,7 @@ import com.elvinex.partner.Screens.open
 import com.elvinex.partner.ui.activities.dashboard.ActivityDashboard
 import com.elvinex.partner.ui.activities.paymentmethods.ActivityPaymentMethods
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
+import com.evdezo.transactions_api_module.ui.paymentmethods.remote.NetworkInjections
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatUser
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
@@ -60,6 +63,8 @@ class MoreTabTest {
     @Before
     fun signIn() {
         Screens.enableButterKnifeClicks()
+        // Each test's Application is a new process: the payment methods' repository, a process-wide singleton, would read an earlier test's partner.
+        NetworkInjections::class.java.getDeclaredField("paymentMethodsRepository").apply { isAccessible = true }.set(null, null)
         Screens.signInAsNileFreight()
     }
 
@@ -166,6 +171,18 @@ class MoreTabTest {
         home.row(R.string.payment_methods, R.id.rv_profile_settings).performClick()
         val methods = open<ActivityPaymentMethods>(next(home))
         waitFor { (methods.findViewById<RecyclerView>(R.id.recycler_payment_methods)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun paymentMethodsOfAPartnerWithNoneShowTheEmptyState() {
+        Screens.logIn("01122223333", "oasis-pass-3")
+        val home = more()
+        home.row(R.string.title_activity_profile).performClick()
+        home.row(R.string.payment_methods, R.id.rv_profile_settings).performClick()
+        val methods = open<ActivityPaymentMethods>(next(home))
+        waitFor { methods.findViewById<View>(R.id.text_empty_state)?.isShown == true }
+        assertEquals(app.getString(R.string.no_payment_methods), methods.findViewById<TextView>(R.id.text_empty_state).text)
+        assertNotNull(methods.findViewById<ImageView>(R.id.image_empty_state).takeIf { it.isShown }?.drawable)
     }
 
     @Test
