@@ -3,7 +3,6 @@ package com.elvinex.partner
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
@@ -26,10 +25,8 @@ import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumTransactionType
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.Partner
-import com.evdezo.transactions_api_module.TransactionApiModuleController
 import com.evdezo.transactions_api_module.controllers.bidding.EnumBiddingStatus
 import com.evdezo.transactions_api_module.controllers.get_transaction_details.GetTransactionDetailsParseHelper
-import com.evdezo.transactions_api_module.controllers.get_transactions.IGetTransactionsList
 import com.evdezo.transactions_api_module.model.BiddingModel
 import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
 import com.evdezo.transactions_api_module.model.TransactionModel
@@ -176,15 +173,9 @@ class BookingTest {
         prefs.putCountry(EnumCountry.Saudi)
         Screens.logIn("0557654321", "reef-pass-4")
 
-        // A domestic load of the market as the app lists it in Saudi Arabia (DisplayShipmentsDataSource's request).
-        var market: List<TransactionModel>? = null
-        TransactionApiModuleController.getInstance(app as Context, "Partner").getTransactionsList(EnumDisplayTransactionsType.AvailableShipment,
-            "", ShipmentsFilterModel(), 1, object : IGetTransactionsList {
-                override fun onGetTransactionsSuccess(list: ArrayList<TransactionModel>) { market = list }
-                override fun onGetTransactionsFailed(code: Int) { market = emptyList() }
-            })
-        waitFor { market != null }
-        val load = market!!.first { it.enumTransactionType == EnumTransactionType.Domestic }
+        // A domestic load of the market as the app lists it in Saudi Arabia.
+        val load = Partner.listed(EnumDisplayTransactionsType.AvailableShipment, ShipmentsFilterModel())
+            .first { it.enumTransactionType == EnumTransactionType.Domestic }
         val details = marketLoad(load.key)
         details.findViewById<Button>(R.id.btn_request_shipment).performClick()
         val bidding = open<ActivityBidding>(next(details))

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
-import com.evdezo.transactions_api_module.controllers.get_transactions.IGetTransactionsList
 import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.evdezo.transactions_api_module.model.filter_cache.LoadTypeFilter
@@ -123,16 +122,8 @@ class MarketplaceFiltersTest {
     }
 
     /** The loads a list type asks for with [filter], as DisplayShipmentsDataSource asks the module controller. */
-    private fun listed(type: EnumDisplayTransactionsType, filter: ShipmentsFilterModel, page: Int = 1): List<String> {
-        var keys: List<String>? = null
-        TransactionApiModuleController.getInstance(RuntimeEnvironment.getApplication() as android.content.Context, "Partner")
-            .getTransactionsList(type, "acc-nile", filter, page, object : IGetTransactionsList {
-                override fun onGetTransactionsSuccess(list: ArrayList<TransactionModel>) { keys = list.map { it.key } }
-                override fun onGetTransactionsFailed(code: Int) { keys = emptyList() }
-            })
-        SignedIn.waitFor { keys != null }
-        return keys!!
-    }
+    private fun listed(type: EnumDisplayTransactionsType, filter: ShipmentsFilterModel, page: Int = 1) =
+        Partner.listed(type, filter, page).map { it.key }
 
     @Test
     fun eachListAsksForTheLoadsItShows() {

@@ -3,9 +3,12 @@ package com.evdezo.transactions_api_module
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.evdezo.base_module.navigation.Target
+import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.controllers.get_transaction_details.GetTransactionDetailsParseHelper
+import com.evdezo.transactions_api_module.controllers.get_transactions.IGetTransactionsList
+import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,5 +41,18 @@ object Partner {
             .header("x-sft-token", prefs.baseAuthorization.token)
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
         return GetTransactionDetailsParseHelper().parseTransactions(JsonParser.parseString(answer).asJsonArray, prefs)
+    }
+
+    /** Page [page] of the list [type] with [filter], as the app's lists ask for it (DisplayShipmentsDataSource), for the partner signed in. */
+    fun listed(type: EnumDisplayTransactionsType, filter: ShipmentsFilterModel, page: Int = 1): List<TransactionModel> {
+        var loads: List<TransactionModel>? = null
+        val app = RuntimeEnvironment.getApplication()
+        TransactionApiModuleController.getInstance(app as android.content.Context, "Partner").getTransactionsList(type,
+            BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization.accountKey, filter, page, object : IGetTransactionsList {
+                override fun onGetTransactionsSuccess(list: ArrayList<TransactionModel>) { loads = list }
+                override fun onGetTransactionsFailed(code: Int) { loads = emptyList() }
+            })
+        SignedIn.waitFor { loads != null }
+        return loads!!
     }
 }
