@@ -1,6 +1,7 @@
 package com.elvinex.partner
 
 import android.app.Activity
+import android.view.View
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -16,6 +17,7 @@ import com.evdezo.transactions_api_module.model.TransactionModel
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,14 +86,16 @@ class MarketplaceTabsTest {
         market!!.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.container).currentItem =
             EnumFilterShipmentTabs.Ports.ordinal
         var loads: List<TransactionModel> = emptyList()
+        var list: RecyclerView? = null
         waitFor {
-            val page = market!!.childFragmentManager.fragments.singleOrNull { it.isResumed }
+            list = market!!.childFragmentManager.fragments.singleOrNull { it.isResumed }?.view?.findViewById(R.id.rv_my_shipments)
             @Suppress("UNCHECKED_CAST")
-            loads = (page?.view?.findViewById<RecyclerView>(R.id.rv_my_shipments)?.adapter as PagedListAdapter<TransactionModel, *>?)
-                ?.currentList.orEmpty()
-            loads.isNotEmpty()
+            loads = (list?.adapter as PagedListAdapter<TransactionModel, *>?)?.currentList.orEmpty()
+            loads.isNotEmpty() && list!!.childCount > 0
         }
         // Imports and exports.
         assertEquals(setOf("tr-1003", "tr-1004"), loads.map { it.key }.toSet())
+        // A row offers no vendor to assign.
+        assertFalse(list!!.getChildAt(0).findViewById<View>(R.id.btn_assign_vendor).isShown)
     }
 }
