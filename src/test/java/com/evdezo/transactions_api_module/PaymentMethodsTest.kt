@@ -3,6 +3,7 @@ package com.evdezo.transactions_api_module
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
@@ -14,8 +15,11 @@ import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.transactions_api_module.ui.paymentmethods.form.FormPaymentMethodsFragment
 import com.evdezo.transactions_api_module.ui.paymentmethods.remote.NetworkInjections
 import com.evdezo.trucks.SignedIn
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +70,17 @@ class PaymentMethodsTest {
         val form = childFragmentManager.primaryNavigationFragment as FormPaymentMethodsFragment
         val fields = form.requireView().findViewById<RecyclerView>(R.id.recycler_payment_fields)
         fill { fields.row(it).findViewById<TextInputLayout>(R.id.form_text_field).editText as EditText }
-        form.requireView().findViewById<View>(R.id.button_submit).performClick()
+        // The button reads "Save" only: text_save is its label, laid over it (drawn after it, above
+        // it) and passing taps through, and the button carries no "Submit" of its own.
+        val button = form.requireView().findViewById<MaterialButton>(R.id.button_submit)
+        val label = form.requireView().findViewById<TextView>(R.id.text_save)
+        assertEquals(form.getString(R.string.save), label.text.toString())
+        assertEquals("", button.text.toString())
+        assertTrue(label.isShown && label.parent === button.parent)
+        val over = button.parent as ViewGroup
+        assertTrue(over.indexOfChild(label) > over.indexOfChild(button) && label.z > button.z)
+        assertFalse(label.isClickable || label.isFocusable)
+        button.performClick()
 
         SignedIn.waitFor { childFragmentManager.primaryNavigationFragment !is FormPaymentMethodsFragment }
         val updated = screen().findViewById<RecyclerView>(R.id.recycler_payment_methods)
