@@ -1,9 +1,7 @@
 package com.elvinex.partner
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
@@ -21,6 +19,7 @@ import com.evdezo.addcarrier.loadpreferences.FragmentSelectLoadsPreferences
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import com.evdezo.carrierlist.FleetBackend
 import com.evdezo.carrierlist.ui.CarriersMapFragment
+import com.evdezo.trucks.SignedIn
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -36,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** The fleet tab: a driver's profile opened from the drivers' list, and the forms it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,10 +118,7 @@ class FleetTabTest {
 
         val documents = ContentFragmentRegisterDocumentsBinding.bind(open("Documents").requireView())
         documents.docCarrierLicence.findViewById<View>(R.id.root_container).performClick()
-        val picker = shadowOf(screen).nextStartedActivityForResult
-        val photo = File(screen.cacheDir, "licence.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("selectedImage", arrayListOf(photo.path)))
+        SignedIn.pickPhoto(screen)
         shadowOf(screen).clickMenuItem(R.id.item_save)
         waitFor { message() == "Information updated successfully" }
         assertTrue(shown() is FragmentProfile)

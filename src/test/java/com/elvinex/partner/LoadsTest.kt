@@ -24,9 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.app.Activity
-import android.app.AlertDialog
 import androidx.paging.PagedListAdapter
-import org.robolectric.shadows.ShadowDialog
 import com.elvinex.partner.ui.activities.filter_shipments.ActivityFilterShipments
 import com.evdezo.base_module.navigation.EnumHomeNavigation
 import org.junit.Assert.assertTrue
@@ -166,11 +164,7 @@ class LoadsTest {
         filter {
             it.findViewById<EditText>(R.id.et_shipment_id).setText("")
             it.findViewById<View>(R.id.ll_vehicle_type).performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            val quarter = (0 until dialog.listView.adapter.count).single { i -> dialog.listView.adapter.getItem(i).toString() == "Quarter truck" }
-            dialog.listView.performItemClick(null, quarter, quarter.toLong())
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            Screens.tick("Quarter truck")
         }
         @Suppress("UNCHECKED_CAST")
         waitFor { (shownLists(home, R.id.rv_my_shipments).singleOrNull()?.adapter as PagedListAdapter<TransactionModel, *>?)

@@ -88,7 +88,7 @@ class MarketplaceTabsTest {
         var loads: List<TransactionModel> = emptyList()
         var list: RecyclerView? = null
         waitFor {
-            list = market!!.childFragmentManager.fragments.singleOrNull { it.isResumed }?.view?.findViewById(R.id.rv_my_shipments)
+            list = Screens.marketList(home)
             @Suppress("UNCHECKED_CAST")
             loads = (list?.adapter as PagedListAdapter<TransactionModel, *>?)?.currentList.orEmpty()
             loads.isNotEmpty() && list!!.childCount > 0

@@ -43,7 +43,6 @@ import com.elvinex.partner.Screens.open
 import com.elvinex.partner.ui.activities.dashboard.ActivityDashboard
 import com.elvinex.partner.ui.activities.paymentmethods.ActivityPaymentMethods
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
-import com.evdezo.transactions_api_module.ui.paymentmethods.remote.NetworkInjections
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatUser
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
@@ -63,8 +62,6 @@ class MoreTabTest {
     @Before
     fun signIn() {
         Screens.enableButterKnifeClicks()
-        // Each test's Application is a new process: the payment methods' repository, a process-wide singleton, would read an earlier test's partner.
-        NetworkInjections::class.java.getDeclaredField("paymentMethodsRepository").apply { isAccessible = true }.set(null, null)
         Screens.signInAsNileFreight()
     }
 

@@ -1,11 +1,15 @@
 package com.elvinex.partner
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.elvinex.partner.ui.activities.home.activities.ActivityHome
+import com.elvinex.partner.ui.activities.home.fragments.market_place.FragmentMarketPlace
 import com.elvinex.partner.ui.activities.login.ActivityLogin
 import com.evdezo.transactions_api_module.Partner
 import androidx.work.impl.WorkManagerImpl
@@ -77,6 +81,19 @@ object Screens {
         next(login)
         settle()
     }
+
+    /** Ticks [name] in the list of the dialog just opened (an AlertDialog of choices) and confirms. */
+    fun tick(name: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val position = (0 until dialog.listView.adapter.count).single { dialog.listView.adapter.getItem(it).toString() == name }
+        dialog.listView.performItemClick(null, position, position.toLong())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The loads list of the marketplace search's page shown on [home] (FragmentMarketPlace's resumed page), once there is one. */
+    fun marketList(home: ActivityHome): RecyclerView? = home.supportFragmentManager.fragments.filterIsInstance<FragmentMarketPlace>()
+        .singleOrNull()?.childFragmentManager?.fragments?.singleOrNull { it.isResumed }?.view?.findViewById(R.id.rv_my_shipments)
 
     inline fun <reified T : Activity> open(intent: Intent): T {
         assertEquals(T::class.java.name, intent.component!!.className)

@@ -1,9 +1,6 @@
 package com.evdezo.addcarrier
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.graphics.Bitmap
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.menu.MenuBuilder
@@ -21,7 +18,6 @@ import com.evdezo.addcarrier.vehicleinfo.FragmentVehicleInfo
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.carrierlist.FleetBackend
 import com.evdezo.trucks.SignedIn
-import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -30,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -104,11 +99,7 @@ class DriverProfileTest {
         val form = open("Rami Fawzy", "01077776666", R.id.register_upload_documents, FragmentRegisterDocuments::class.java)
         ContentFragmentRegisterDocumentsBinding.bind(form.requireView()).docCarrierLicence
             .findViewById<View>(R.id.root_container).performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val photo = File(activity.cacheDir, "licence.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("selectedImage", arrayListOf(photo.path)))
+        SignedIn.pickPhoto(activity)
         val documents = { JSONArray(FleetBackend.get("https://storage.freight-api.example/api/account/GetDocuments?accountKey=$key")) }
         save(form) { documents().length() > 0 }
         assertEquals("dcm324405", documents().getJSONObject(0).getString("type"))

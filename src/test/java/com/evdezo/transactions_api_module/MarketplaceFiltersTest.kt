@@ -20,10 +20,8 @@ import com.evdezo.transactions_api_module.model.filter_cache.CompositeFilter
 import com.evdezo.transactions_api_module.model.filter_cache.LoadNumberFilter
 import com.evdezo.transactions_api_module.ui.filter.FragmentMarketplaceFilters
 import android.app.Activity
-import android.app.AlertDialog
 import android.view.View
 import androidx.paging.PagedListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.elvinex.partner.PartnerApplication
 import com.elvinex.partner.Screens
 import com.elvinex.partner.Screens.next
@@ -31,7 +29,6 @@ import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.filter_shipments.ActivityMarketplaceFilters
 import com.elvinex.partner.ui.activities.home.activities.ActivityHome
-import com.elvinex.partner.ui.activities.home.fragments.market_place.FragmentMarketPlace
 import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import org.junit.Assert.assertEquals
@@ -43,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Marketplace filters: searching for one load by its number hands the filter back to the market list;
@@ -79,11 +75,7 @@ class MarketplaceFiltersTest {
     /** Ticks [name] in the list the filter in [container] of the filters [screen] opens, and confirms. */
     private fun pick(screen: Activity, container: Int, name: String) {
         screen.findViewById<View>(container).findViewById<View>(R.id.transaction_filter_view).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val position = (0 until dialog.listView.adapter.count).single { dialog.listView.adapter.getItem(it).toString() == name }
-        dialog.listView.performItemClick(null, position, position.toLong())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Screens.tick(name)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -92,9 +84,7 @@ class MarketplaceFiltersTest {
     private fun marketLoads(home: ActivityHome): Set<String> {
         var keys = emptySet<String>()
         waitFor {
-            val page = home.supportFragmentManager.fragments.filterIsInstance<FragmentMarketPlace>().singleOrNull()
-                ?.childFragmentManager?.fragments?.singleOrNull { it.isResumed }
-            keys = (page?.view?.findViewById<RecyclerView>(R.id.rv_my_shipments)?.adapter as PagedListAdapter<TransactionModel, *>?)
+            keys = (Screens.marketList(home)?.adapter as PagedListAdapter<TransactionModel, *>?)
                 ?.currentList.orEmpty().map { it.key }.toSet()
             keys.isNotEmpty()
         }

@@ -10,6 +10,7 @@ import com.evdezo.transactions_api_module.controllers.get_transaction_details.Ge
 import com.evdezo.transactions_api_module.controllers.get_transactions.IGetTransactionsList
 import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
 import com.evdezo.transactions_api_module.model.TransactionModel
+import com.evdezo.transactions_api_module.ui.paymentmethods.remote.NetworkInjections
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -24,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 /** Test set-up: Nile Freight signed in with the static lists cached, as login and the splash leave the app. */
 object Partner {
     fun signedIn() {
+        // Each test's Application is a new process: the payment methods' repository, a process-wide singleton, would read an earlier test's partner.
+        NetworkInjections::class.java.getDeclaredField("paymentMethodsRepository").apply { isAccessible = true }.set(null, null)
         SignedIn.asNileFreight(RuntimeEnvironment.getApplication())
         Target.setup(EnumAppName.Partner)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

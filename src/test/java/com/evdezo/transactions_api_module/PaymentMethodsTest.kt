@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.transactions_api_module.ui.paymentmethods.form.FormPaymentMethodsFragment
-import com.evdezo.transactions_api_module.ui.paymentmethods.remote.NetworkInjections
 import com.evdezo.trucks.SignedIn
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
@@ -34,11 +33,7 @@ import org.robolectric.shadows.ShadowListPopupWindow
 @Config(application = Application::class)
 class PaymentMethodsTest {
     @Before
-    fun signIn() {
-        // A repository kept from an earlier test (a process-wide singleton) would read that test's partner.
-        NetworkInjections::class.java.getDeclaredField("paymentMethodsRepository").apply { isAccessible = true }.set(null, null)
-        Partner.signedIn()
-    }
+    fun signIn() = Partner.signedIn()
 
     /** As ActivityPaymentMethods does: the graph starts with APP_NAME = Partner. */
     private fun open(): NavHostFragment {

@@ -1,6 +1,9 @@
 package com.evdezo.trucks
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.model.VehicleModel
@@ -13,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * Test set-up: signs in on the backend stand-in and stores the session and the truck types and
@@ -41,5 +45,14 @@ object SignedIn {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Answers the image picker [activity] has just started (ActivityImagePicker) with one photo taken. */
+    fun pickPhoto(activity: Activity) {
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "licence.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("selectedImage", arrayListOf(photo.path)))
     }
 }

@@ -3,7 +3,6 @@ package com.evdezo.trucks
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
@@ -46,7 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * The trucks module's jobs as the fleet screens drive them (PartnerTrucksViewModel builds the
@@ -152,10 +150,7 @@ class TrucksTest {
         composed(profile).showing("Documents")!!.config[SemanticsActions.OnClick].action!!()
         SignedIn.waitFor { shown() is FragmentTruckDocuments && shown().view != null }
         shown().requireView().findViewById<View>(R.id.doc_vehicle_licence_front).findViewById<View>(R.id.root_container).performClick()
-        val picker = shadowOf(profile).nextStartedActivityForResult
-        val photo = File(profile.cacheDir, "licence.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("selectedImage", arrayListOf(photo.path)))
+        SignedIn.pickPhoto(profile)
         shadowOf(profile).clickMenuItem(R.id.item_save)
         SignedIn.waitFor { shown() is FragmentTruckProfile && composed(profile).showing("Vehicle info") != null }
         assertEquals("Information updated successfully", profile.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
