@@ -188,9 +188,9 @@ class AssignCarriersAdapter(private val activity: Activity,
 
                 val list = charSequence.toString()
 
-                // Assigned here on the worker thread and again in publishResults on the main
+                // Built here on the worker thread and assigned in publishResults on the main
                 // thread.
-                filteredCarriersList = if (list.isEmpty())
+                val resultList = if (list.isEmpty())
                     this@AssignCarriersAdapter.carriersList
                 else {
                     val filteredList = ArrayList<SuggestedCarrierModel>()
@@ -204,7 +204,7 @@ class AssignCarriersAdapter(private val activity: Activity,
                 }
 
                 val filterResults = Filter.FilterResults()
-                filterResults.values = this@AssignCarriersAdapter.filteredCarriersList
+                filterResults.values = resultList
                 return filterResults
             }
 
