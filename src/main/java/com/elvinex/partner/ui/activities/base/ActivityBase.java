@@ -203,8 +203,7 @@ public abstract class ActivityBase extends AppCompatActivity implements ViewAPIH
 
     @Override
     public void onFailure(int errorType, int identifier) {
-        // Only 500 and 401 hide the progress and show a toast; any other error type leaves the
-        // dialog showing.
+        // Only 500 and 401 show a toast; any other error type just hides the progress.
         switch (errorType) {
             case 500:
                 hideProgress();
@@ -215,6 +214,7 @@ public abstract class ActivityBase extends AppCompatActivity implements ViewAPIH
                 showToast(getString(R.string.error_unauthorized_user));
                 break;
             default:
+                hideProgress();
                 break;
         }
     }
