@@ -60,8 +60,7 @@ public abstract class ActivityBasePickImage extends ActivityBase implements Dial
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 3 is handled here; RC_GALLERY and RC_CAMERA results are not handled in this
-        // class.
+        // Request code 3, RC_GALLERY and RC_CAMERA results are handled here.
         if (requestCode == 3) {
             if (resultCode == RESULT_OK) {
                 // Only the first path in selectedImage is used; an empty or absent list publishes
@@ -82,6 +81,18 @@ public abstract class ActivityBasePickImage extends ActivityBase implements Dial
                 if (data != null && data.hasExtra("retakeClickCount")) {
                     int retakeClickCount = data.getIntExtra("retakeClickCount", 0);
                     Events.trackRetakeCapturedImage(retakeClickCount);
+                }
+            }
+        } else if (requestCode == RC_CAMERA) {
+            if (resultCode == RESULT_OK && imageFile != null) {
+                propertyPhotoFile.set(compressImage(imageFile));
+            }
+        } else if (requestCode == RC_GALLERY) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+                try {
+                    propertyPhotoFile.set(MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData()));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
