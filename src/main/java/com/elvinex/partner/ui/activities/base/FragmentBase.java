@@ -120,11 +120,12 @@ public abstract class FragmentBase extends Fragment {
     }
 
     public void hideProgress() {
-        // The same visibility check means a dialog shown earlier stays up if the fragment is
-        // hidden before hiding it.
-        if (getActivity() == null || !isVisible()) return;
-        if (getActivity().isFinishing())
+        // A dialog shown earlier is dismissed even if the fragment is hidden, detached or
+        // finishing before hiding it.
+        if (getActivity() == null) {
+            if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
             return;
+        }
         getActivity().runOnUiThread(() -> {
 
             if (progressDialog != null && progressDialog.isShowing()) {
