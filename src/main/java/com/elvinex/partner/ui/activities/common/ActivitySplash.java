@@ -363,7 +363,7 @@ public class ActivitySplash extends ActivityBase implements ViewAPIHelper {
         String deepLinkingPathFromNotification = getIntent().getStringExtra("deep-link");
         // A notification link keeps only the part from its last "/" on; for "app/x/details" that
         // gives "/details", which takes precedence over the intent data.
-        if (deepLinkingPathFromNotification != null)
+        if (deepLinkingPathFromNotification != null && deepLinkingPathFromNotification.contains("/"))
             return Uri.parse(deepLinkingPathFromNotification.substring(deepLinkingPathFromNotification.lastIndexOf("/")));
         return getIntent().getData() != null ? getIntent().getData() : null;
     }
