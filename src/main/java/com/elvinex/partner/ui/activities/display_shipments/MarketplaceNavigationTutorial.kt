@@ -115,7 +115,7 @@ class MarketplaceNavigationTutorial(private val activity: Activity) {
     }
 
     private fun getSearchBoxTarget(tutorialInteractionLayout: View): Target? =
-        getSearchView()?.asSpotlightTarget(tutorialInteractionLayout, lastTarget = true) {
+        getSearchView()?.asSpotlightTarget(tutorialInteractionLayout, lastTarget = getNotificationSettingsView() == null) {
             it.text = it.getString(R.string.tutorial_marketplace_search_box)
         }
 
