@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -177,5 +178,11 @@ public class ViewModelDisplayShipments extends ViewModel {
         if (enumDisplayTransactionsType == EnumDisplayTransactionsType.PartnerRequiredActionShipment) {
             shipmentsFilterModel.setIncludeExpiredLoads(true);
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        ((ExecutorService) executor).shutdown();
     }
 }
