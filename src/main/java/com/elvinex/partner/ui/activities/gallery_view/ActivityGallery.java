@@ -3,6 +3,7 @@ package com.elvinex.partner.ui.activities.gallery_view;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -79,6 +80,7 @@ public class ActivityGallery extends ActivityBase {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             String link = documents.get(position).getLink();
+            holder.binding.itemImage.setVisibility(link != null ? View.VISIBLE : View.INVISIBLE);
             if (link != null) {
                 holder.binding.itemImage.showImage(Uri.parse(link));
             }
