@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -55,6 +56,7 @@ class FragmentTruckProfile : Fragment() {
   }
 
   private val preferenceHelper: PreferenceHelper by lazy { PreferenceHelper(activity) }
+  private var shownError: TruckDetailsUiState.Error? = null
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -77,9 +79,14 @@ class FragmentTruckProfile : Fragment() {
             }
             is TruckDetailsUiState.Error -> {
               val state = truckDetailsUiState as TruckDetailsUiState.Error
-              // This runs on every recomposition while the state stays Error, so the dialog or
-              // message can be shown more than once.
-              showError(error = state.error)
+              // The dialog or message is shown once per Error state, not on every recomposition or
+              // when this screen is shown again.
+              LaunchedEffect(state) {
+                if (shownError !== state) {
+                  shownError = state
+                  showError(error = state.error)
+                }
+              }
               // On failure the profile still renders from the navigation argument, so the screen
               // shows the last known data instead of going blank.
               fillTruckProfile(truckModel = truck)
