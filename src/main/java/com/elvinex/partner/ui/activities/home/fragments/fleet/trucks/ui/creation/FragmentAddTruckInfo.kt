@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -48,6 +49,7 @@ class FragmentAddTruckInfo : Fragment() {
     }
     private val navigationHelper by lazy { NavigationHelper(activity) }
     private var newTruckModel: TruckUiModel = TruckUiModel.EMPTY
+    private var handledSuccess: TruckCreationUiState.Success? = null
 
 
     override fun onCreateView(
@@ -103,16 +105,21 @@ class FragmentAddTruckInfo : Fragment() {
             TruckCreationUiState.Loading -> showLoading()
 
             is TruckCreationUiState.Success -> {
-                // This is a navigation inside a composable, so it runs on every recomposition that
-                // happens while the state is Success.
-                findNavController().navigate(
-                    FragmentAddTruckInfoDirections.actionTruckInfoToTruckDocuments(
-                        EnumAppName.Partner,
-                        state.truck.key,
-                        state.truck,
-                        TruckDocumentMode.Creation
-                    )
-                )
+                // The navigation runs once for each Success state, not on every recomposition or
+                // when this screen is shown again.
+                LaunchedEffect(state) {
+                    if (handledSuccess !== state) {
+                        handledSuccess = state
+                        findNavController().navigate(
+                            FragmentAddTruckInfoDirections.actionTruckInfoToTruckDocuments(
+                                EnumAppName.Partner,
+                                state.truck.key,
+                                state.truck,
+                                TruckDocumentMode.Creation
+                            )
+                        )
+                    }
+                }
             }
 
             is TruckCreationUiState.InfoUpdatedLocally -> {
