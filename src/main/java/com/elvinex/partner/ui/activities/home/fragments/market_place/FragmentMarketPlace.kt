@@ -118,6 +118,11 @@ class FragmentMarketPlace : FragmentBase() {
 
                 updateRecentlyAppliedFilter(filterState)
 
+                if (enumDisplayTransactionsType == EnumDisplayTransactionsType.FilteredAvailableShipment) {
+                    enumDisplayTransactionsType = EnumDisplayTransactionsType.AvailableShipment
+                    StaticValues.setEnumDisplayTransactionsType(EnumDisplayTransactionsType.AvailableShipment)
+                }
+
                 // A new adapter instance is used instead of notifyDataSetChanged. This makes the
                 // state adapter discard the old pages rather than reuse them.
                 mSectionsPagerAdapter = SectionsPagerAdapter(childFragmentManager)
