@@ -76,9 +76,10 @@ public class FragmentMore extends FragmentBase implements BindingView, ITutorial
 
         mixPanel.identify(user.getAccountKey());
 
-        // A deep link opens the store only if the user has already seen the store tutorial;
-        // otherwise the tutorial is left to run first.
-        if (requireArguments().getBoolean(getString(R.string.deep_link_evdezo_store_arguments), false) && preferenceHelper.getBooleanValue("viewed evdezo store")) {
+        // A deep link opens the store at once unless the store tutorial is still to be shown;
+        // then the store opens when the tutorial is dismissed.
+        if (requireArguments().getBoolean(getString(R.string.deep_link_evdezo_store_arguments), false)
+                && (preferenceHelper.getBooleanValue("viewed evdezo store") || this.isPrime() || preferenceHelper.getCountry() != EnumCountry.Egypt)) {
             new CustomWebTab(requireContext(), getString(R.string.evdezo_store_url));
         }
 
@@ -142,7 +143,12 @@ public class FragmentMore extends FragmentBase implements BindingView, ITutorial
 
                                         return Unit.INSTANCE;
                                     },
-                                    () -> Unit.INSTANCE
+                                    () -> {
+                                        if (requireArguments().getBoolean(getString(R.string.deep_link_evdezo_store_arguments), false)) {
+                                            new CustomWebTab(requireContext(), getString(R.string.evdezo_store_url));
+                                        }
+                                        return Unit.INSTANCE;
+                                    }
                             )
                     );
 
@@ -186,7 +192,11 @@ public class FragmentMore extends FragmentBase implements BindingView, ITutorial
     }
 
     @Override
-    public void onSkipClicked(String viewTag) { }
+    public void onSkipClicked(String viewTag) {
+        if (requireArguments().getBoolean(getString(R.string.deep_link_evdezo_store_arguments), false)) {
+            new CustomWebTab(requireContext(), getString(R.string.evdezo_store_url));
+        }
+    }
 
     private void assignObservers() {
         // Tied to the view lifecycle so taps are not delivered to a destroyed view.
