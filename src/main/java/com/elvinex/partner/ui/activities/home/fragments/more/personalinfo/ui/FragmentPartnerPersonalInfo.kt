@@ -245,6 +245,7 @@ class FragmentPartnerPersonalInfo : FragmentBase() {
         val currentPartnerCityList =
             citiesArrayList.find { it.key == partnerModel.cityKey }
         areasArrayList = currentPartnerCityList?.baseModelArrayList
+        areasArrayList?.let { sp_partner_areas.setListItems(it) }
         partnerModel.areaKey?.also {
             sp_partner_areas.setSelection(searchByKey(it, areasArrayList))
         }
