@@ -206,9 +206,9 @@ public class FragmentShipmentDetailsDocuments extends FragmentBase {
     }
 
     private void initializeObservers() {
-        documentsViewModel.getNewDocumentUrl().observe(this, this::appendDocument);
+        documentsViewModel.getNewDocumentUrl().observe(getViewLifecycleOwner(), this::appendDocument);
 
-        documentsViewModel.getDocumentsList().observe(this, documentsList -> {
+        documentsViewModel.getDocumentsList().observe(getViewLifecycleOwner(), documentsList -> {
             // The received list replaces the fragment's own list, so later appends go into it.
             this.documentsList = documentsList;
 
@@ -219,7 +219,7 @@ public class FragmentShipmentDetailsDocuments extends FragmentBase {
             initializeDocumentsAdapter();
         });
 
-        documentsViewModel.getSuccessResponseLiveData().observe(this, response -> {
+        documentsViewModel.getSuccessResponseLiveData().observe(getViewLifecycleOwner(), response -> {
             hideProgress();
 
             LogHelper.fabricAndFacebookEvents(getActivity(), "Upload Shipment Document");
