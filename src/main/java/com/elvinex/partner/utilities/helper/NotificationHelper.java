@@ -84,7 +84,7 @@ public class NotificationHelper {
                         resultIntent,
                         PendingIntentsUtilityKt.addMutabilityFlag(
                                 CurrentPendingIntentFlags.FLAG_ONE_SHOT, false
-                        )
+                        ) | PendingIntent.FLAG_UPDATE_CURRENT
                 );
         // Channel id "1" must match the id created in createNotificationChannel.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "1")
