@@ -18,6 +18,7 @@ public class PreferenceHelper extends BaseModelPreferenceHelper {
     private final String IS_ON_BOARDED = "is_on_boarded";
     private static final String HAS_SEEN_POD_PAST_LOAD = "has_seen_pod_past_shipment";
     private final String HAS_SEEN_MARKETPLACE_TUTORIAL = "has_seen_marketplace_tutorial";
+    private SharedPreferences.OnSharedPreferenceChangeListener keyChangeListener;
 
     /**
      * All keys live in the "Partner" preferences file. Any change to the shippers key invalidates
@@ -97,15 +98,16 @@ public class PreferenceHelper extends BaseModelPreferenceHelper {
     }
 
     /**
-     * The lambda is the only reference to the listener, and SharedPreferences keeps listeners
-     * weakly, so the callback can stop firing after garbage collection.
+     * SharedPreferences keeps listeners weakly, so the listener is held in a field to keep the
+     * callback firing for the lifetime of this helper.
      */
     private void registerOnKeyChangeListener(String key, Runnable callback) {
-        sharedPreferences.registerOnSharedPreferenceChangeListener((pref, prefKey) -> {
+        keyChangeListener = (pref, prefKey) -> {
             if (key.equals(prefKey)) {
                 callback.run();
             }
-        });
+        };
+        sharedPreferences.registerOnSharedPreferenceChangeListener(keyChangeListener);
     }
 
     public boolean hasSeenMarketplaceTutorial(){
