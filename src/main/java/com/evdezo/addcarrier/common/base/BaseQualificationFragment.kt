@@ -171,8 +171,10 @@ abstract class BaseQualificationFragment : BaseFragment() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        val menuInflater = requireActivity().menuInflater
-        menuInflater.inflate(R.menu.save, menu)
+        if (menu.findItem(R.id.item_save) == null) {
+            val menuInflater = requireActivity().menuInflater
+            menuInflater.inflate(R.menu.save, menu)
+        }
         val item = menu.findItem(R.id.item_save)
         // The save item is enabled only while isDataChanging is true, which setSaveButtonEnabled
         // controls.
