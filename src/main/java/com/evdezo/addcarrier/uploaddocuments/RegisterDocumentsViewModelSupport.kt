@@ -134,7 +134,10 @@ class RegisterDocumentsViewModelSupport(
 
     override fun onSuccess(response: String, apiCode: Int) {
         when (apiCode) {
-            602 -> setSuccessResponseLiveData(apiCode)
+            602 -> {
+                uploadDocumentsRetryCounter = 0
+                setSuccessResponseLiveData(apiCode)
+            }
             603 -> {
                 savedDocuments.postValue(parseHelper.parseJsonArray(response).convertToAccountDocumentsList(preferenceHelper.country))
             }
@@ -145,6 +148,7 @@ class RegisterDocumentsViewModelSupport(
         if (apiCode == 602) {
             // The upload is retried until the third failure is reported
             if (++uploadDocumentsRetryCounter == 3) {
+                uploadDocumentsRetryCounter = 0
                 setFailResponseErrorCode(errorCode)
             } else {
                 // Rebuilds the request from the current bitmaps, so slots changed after the first
