@@ -595,8 +595,8 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
             Utilities.showToast(activity, getString(R.string.user_added_before))
         }
 
-        // Truck creation results are collected only while the fragment is at least started.
-        lifecycleScope.launchWhenStarted {
+        // Truck creation results are collected only while the fragment's view is at least started.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             trucksViewModel.truckCreationUiState.collect(
                 FragmentVehicleInfoInitializeObserversForRegistrationModeInvokeSuspendInlinedCollectClosure4x1(this@FragmentVehicleInfo)
             )
