@@ -91,8 +91,9 @@ public class RegisterVehicleListViewModel extends BaseViewModel {
     public void selectVehicle(BaseModel baseModel){
         clearSelections();
         for (SingleCheckVehicleModel singleCheckVehicleModel : singleCheckVehicleModelArrayList){
-            // Throws if makeSingleCheckVehiclesCategories has not run or a category has a null
-            // child list.
+            // Throws if makeSingleCheckVehiclesCategories has not run.
+            if (isSingleChild(singleCheckVehicleModel))
+                continue;
             for (int i = 0, baseModelArrayListSize = singleCheckVehicleModel.getBaseModelArrayList().size(); i < baseModelArrayListSize; i++) {
                 BaseModel vehicle = singleCheckVehicleModel.getBaseModelArrayList().get(i);
                 if (vehicle.getKey().equalsIgnoreCase(baseModel.getKey())) {
@@ -121,6 +122,8 @@ public class RegisterVehicleListViewModel extends BaseViewModel {
     int getCheckGroupIndex(ArrayList<BaseModelWithList> baseModelWithLists, BaseModel baseModel){
         for (int i = 0; i < baseModelWithLists.size(); i++) {
             BaseModelWithList baseModelWithList = baseModelWithLists.get(i);
+            if (isSingleChild(baseModelWithList))
+                continue;
             for (BaseModel baseModel1 : baseModelWithList.getBaseModelArrayList()){
                 if(baseModel.getKey().equalsIgnoreCase(baseModel1.getKey()))
                     return i;
