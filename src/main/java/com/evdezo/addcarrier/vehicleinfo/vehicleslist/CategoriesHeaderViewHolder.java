@@ -92,9 +92,12 @@ public class CategoriesHeaderViewHolder extends RecyclerView.ViewHolder {
         // A single-vehicle category is selected directly; otherwise the header toggles its children
         rootView.setOnClickListener(view -> {
 
-            // Reached only when the list holds at most one vehicle; an empty or null list throws
-            // on get(0).
+            // Reached only when the list holds at most one vehicle; an empty or null list has
+            // nothing to select.
             if (!canExpand) {
+                if (singleCheckVehicleModel.getBaseModelArrayList() == null || singleCheckVehicleModel.getBaseModelArrayList().isEmpty()) {
+                    return;
+                }
                 groupHeaderRadioButton.setChecked(true);
                 singleCheckVehicleModel.setSelectedIndex(0);
                 registerVehicleListViewModel.setVehicleModelLiveData(singleCheckVehicleModel.getBaseModelArrayList().get(0));
