@@ -160,7 +160,7 @@ public class APIHelper {
                         public void onFailure(int networkCode, int apiCode) {
                             // The HTTP status or 500 travels only as the Throwable message text,
                             // for example "404".
-                            emitter.onError(new Throwable(networkCode + ""));
+                            emitter.tryOnError(new Throwable(networkCode + ""));
                         }
                     });
                 }
@@ -374,7 +374,13 @@ public class APIHelper {
     @Deprecated
     private void handleSuccessResponse(@NotNull Call call, @NotNull final Response response, final ViewAPIHelper viewAPIHelper, final int apiCode) throws IOException {
         // The body can be read only once; string() reads it fully and closes it.
-        String data = response.body().string();
+        String data;
+        try {
+            data = response.body().string();
+        } catch (IOException e) {
+            handleFailureResponse(call, e, viewAPIHelper, apiCode);
+            return;
+        }
         APINetworkLog.printFirebaseAndLog(apiCode + "=>" + response.code(), data);
         // Any body that contains "html" anywhere, even a JSON field, counts as a failure with the
         // real HTTP code, and 2xx is checked only after this test.
@@ -410,7 +416,13 @@ public class APIHelper {
      * @throws IOException
      */
     private void handleSuccessResponse(@NotNull Call call, @NotNull final Response response, final ApiCallback callback, final int apiCode) throws IOException {
-        String data = response.body().string();
+        String data;
+        try {
+            data = response.body().string();
+        } catch (IOException e) {
+            handleFailureResponse(call, e, callback, apiCode);
+            return;
+        }
         APINetworkLog.printFirebaseAndLog(apiCode + "=>" + response.code(), data);
         if (data != null && data.contains("html")) {
             callback.onFailure(response.code(), apiCode);
