@@ -1,6 +1,7 @@
 package com.evdezo.apibasemodule.base.okhttp
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.evdezo.apibasemodule.APINetworkLog
 import com.evdezo.apibasemodule.interceptor.AuthInterceptor
@@ -19,7 +20,7 @@ object Interceptors {
             getAuthInterceptor(context, appName),
             getChuckInterceptor(context),
             getFirebaseInterceptor(),
-            getHttpLoggingInterceptor()
+            getHttpLoggingInterceptor(context)
         )
     }
 
@@ -28,11 +29,16 @@ object Interceptors {
     }
 
     @Suppress("DEPRECATION")
-    private fun getHttpLoggingInterceptor(): Interceptor {
+    private fun getHttpLoggingInterceptor(context: Context): Interceptor {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        // BODY level logs full request and response bodies, including the auth header that
-        // AuthInterceptor added.
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // In debuggable builds, BODY level logs full request and response bodies, including the
+        // auth header that AuthInterceptor added; other builds log nothing.
+        httpLoggingInterceptor.level =
+            if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
         return httpLoggingInterceptor
     }
 
