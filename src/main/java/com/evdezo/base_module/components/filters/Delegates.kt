@@ -72,10 +72,11 @@ fun Fragment.setupFilterView(
         get() {
             // requireView throws if read before the fragment's view exists or after it is
             // destroyed, so access only while the view is alive.
+            val currentView = requireView().findViewById<FilterMultiSelectView>(viewId)
             cachedViewRef =
-                    cachedViewRef ?: setupAndGet(
+                    cachedViewRef?.takeIf { it === currentView } ?: setupAndGet(
                             childFragmentManager,
-                            requireView().findViewById(viewId),
+                            currentView,
                             multiSelectBaseModel
                     )
             return cachedViewRef!!
