@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.evdezo.base_module.R
 import com.evdezo.base_module.databinding.ViewFilterMultiSelectBinding
 
-class FilterMultiSelectView(
+class FilterMultiSelectView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleRes: Int = 0
 ) : FrameLayout(context, attrs, defStyleRes) {
 
@@ -19,9 +19,8 @@ class FilterMultiSelectView(
     internal var selectCall: () -> Unit = {}
 
     init {
-        // The layout is inflated twice here, once untracked and once through the binding, so the
-        // view holds two copies of its children.
-        inflate(context, R.layout.view_filter_multi_select, this)
+        // The layout is inflated once, through the binding, so the view holds one copy of its
+        // children.
         binding = ViewFilterMultiSelectBinding.inflate(LayoutInflater.from(context), this, true)
 
         isClickable = true
