@@ -34,7 +34,7 @@ class DropDownInputView(context: Context, attrs: AttributeSet) : FrameLayout(con
         array.recycle()
 
         binding.textInputAutoComplete.setOnItemClickListener { _, _, position, _ ->
-            selectedItem = items[position]
+            selectedItem = binding.textInputAutoComplete.adapter.getItem(position) as BaseModel
             binding.textInputLayout.error = null
             onItemClick?.invoke()
         }
