@@ -50,9 +50,8 @@ class TimerOrchestrator(
             else -> {
                 stopCurrentJob()
                 block?.invoke(timerStateHolder.currentState)
-                // This resume job is not tracked in currentJob, so stop or a later pause does not
-                // cancel it.
-                coroutineScope.launch {
+                // This resume job is tracked in currentJob, so stop or a later pause cancels it.
+                currentJob = coroutineScope.launch {
                     delay(duration)
                     resume()
                 }
