@@ -28,7 +28,6 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
@@ -77,11 +76,10 @@ inline fun <T> T?.ifNotNull(correct: (T) -> Unit = {}, wrong: () -> Unit = {}): 
 }
 
 /**
- * The dimension is already in pixels from getDimension, and is scaled again by densityDpi/160. At
- * 480 dpi, a value of 10 returns 30.
+ * The dimension is returned in pixels by getDimension, already scaled for the display density.
  */
 fun Context.dpToPixle(dim: Int): Float =
-    resources.getDimension(dim) * (Resources.getSystem().displayMetrics.densityDpi / 160f)
+    resources.getDimension(dim)
 
 /**
  * Returns true and runs [code] only when the receiver is null.
@@ -272,22 +270,14 @@ fun View.setWeight(weight: Float) {
 }
 
 /**
- * Each child group is visited twice: once with its direct children added to the exclusions, then
- * again with only the caller's exclusions, so its direct children are visited on the second pass.
- * Deeper descendants get [function] applied more than once, so [function] should tolerate repeat
- * calls.
+ * Each child group is visited once with the caller's exclusions, so every descendant gets
+ * [function] applied once unless it is in [excludedViews].
  */
 fun ViewGroup.deepForEach(function: (View) -> Unit, vararg excludedViews: View) {
     for (i in 0 until this.childCount) {
         val view = getChildAt(i)
         val isViewGroup = view is ViewGroup
-        if (isViewGroup) {
-            val totalExcludedViews = excludedViews.toMutableList()
-            totalExcludedViews.addAll((view as ViewGroup).children.toList())
-            view.deepForEach(function, *(totalExcludedViews.toTypedArray()))
-        }
-        // A child is skipped only when the caller passed it in [excludedViews]; a group's own
-        // children reach this check through the first recursive call above.
+        // A child is skipped only when the caller passed it in [excludedViews].
         if (!excludedViews.contains(view)) {
             function(view)
         }
