@@ -18,6 +18,7 @@ internal class SynchronizedLazyMutableImpl<T>(
         get() {
             return if (cachedRef == Uninitialized) {
                 synchronized(lock) {
+                    if (cachedRef != Uninitialized) return cachedRef as T
                     val initializedValue = initialize()
                     cachedRef = initializedValue
                     initializedValue
