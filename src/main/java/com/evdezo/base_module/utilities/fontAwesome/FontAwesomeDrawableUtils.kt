@@ -87,8 +87,8 @@ fun TextView.setFaIcon(
 
     iconSize?.let { drawable.setTextSize(it) }
 
-    // A null position matches no branch, so no drawable is set.
-    when (position) {
+    // A null position falls back to Start, the declared default.
+    when (position ?: IconPosition.Start) {
         IconPosition.Start -> setCompoundDrawablesRelativeWithIntrinsicBounds(
             drawable,
             null,
