@@ -56,9 +56,9 @@ object NotificationUtils {
     @JvmStatic
     fun logNotificationEvent(event: String, title: String, body: String,
                              mixpanelAPI: MixpanelAPI) {
-        // The named argument leaves metadata at its default of null. Passing mixpanelAPI
-        // positionally would not match the four-argument overload.
-        logNotificationEvent(event, title, body, mixpanelAPI = mixpanelAPI)
+        // Metadata is passed explicitly as null so that the call resolves to the five-argument
+        // overload.
+        logNotificationEvent(event, title, body, null, mixpanelAPI)
     }
 
     @JvmStatic
