@@ -58,7 +58,7 @@ class TextValidator private constructor(
          * The pattern is compiled on every call.
          */
         regex?.let {
-            if (!Pattern.compile(it).matcher(textToValidate).matches())
+            if (textToValidate != null && !Pattern.compile(it).matcher(textToValidate).matches())
                 return TextValidationResult(false, regexError)
         }
 
