@@ -1,6 +1,7 @@
 package com.evdezo.carrierlist.network
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -128,10 +129,15 @@ object CarrierListInjector {
         preferenceHelper: BaseModelPreferenceHelper,
         context: Context
     ): OkHttpClient {
-        // Level BODY logs full request and response bodies, headers included, for every call on
-        // this client.
+        // In debuggable builds, level BODY logs full request and response bodies, headers
+        // included, for every call on this client; other builds log nothing.
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        httpLoggingInterceptor.level =
+            if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
         // Interceptors run in the order added, so the logger and Chucker see the request before
         // AuthInterceptor changes it; whatever AuthInterceptor adds shows up in neither.
         return OkHttpClient.Builder()
