@@ -256,7 +256,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
         carriersListRequireRefresh = true
         preferenceHelper.shouldRefreshCachedCarriersList = true
       }
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
         carrierListAdapter.loadStateFlow
           .collect(
             CarriersMapFragmentInitializeListenersInvokeSuspendInlinedCollectIndexedClosure1x2x4x1(
@@ -633,8 +633,8 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
       LayerDispatcherProvider.dataLayer,
       block = CarriersMapFragmentGetDirectionsClosure1x1(originLatLng, destinationLatLng, this@CarriersMapFragment)
     )
-    // This assumes a marker already exists for the carrier, and throws when none does.
-    val focusTargetLatLng = carriersMarkers[basicCarrierInfo.key]?.position!!
+    // When the carrier has no marker yet, the camera is not moved.
+    val focusTargetLatLng = carriersMarkers[basicCarrierInfo.key]?.position ?: return
     animateCamera(focusTargetLatLng, 10f, this@getDirections.carrierLocation.bearing)
   }
 
