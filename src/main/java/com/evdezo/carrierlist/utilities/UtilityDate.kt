@@ -16,7 +16,7 @@ object UtilityDate {
         )
         var date: Date? = null
         try {
-            // On a parse failure, date stays null and the cast below throws.
+            // On a parse failure, date stays null and the raw string is returned below.
             date = sourceFormat.parse(lastSeen)
         } catch (p: ParseException) {
             p.printStackTrace()
@@ -24,7 +24,7 @@ object UtilityDate {
         val destDateFormat = SimpleDateFormat(
             "d MMM  K:mm a", Locale(locale.value)
         )
-        return destDateFormat.format(date as Date)
+        return date?.let { destDateFormat.format(it) } ?: lastSeen
     }
 
 }
