@@ -74,7 +74,7 @@ class TextValidator private constructor(
             // The pattern is compiled on every call, and matches() needs the whole text to fit,
             // not a substring.
             val pattern = Pattern.compile(it)
-            val matcher = pattern.matcher(textToValidate)
+            val matcher = pattern.matcher(textToValidate ?: "")
             if (!matcher.matches()) {
                 return TextValidationResult(false, regexError)
             }
