@@ -63,6 +63,7 @@ class RangedStepCounter(context: Context, attrs: AttributeSet) :
   fun setLimits(minValue: Int, maxValue: Int) {
     setMinValue(minValue)
     setMaxValue(maxValue)
+    if (!validateUpdatedCurrentValue(mCurrentValue)) setCurrentValue(maxOf(minValue, minOf(mCurrentValue, maxValue)))
     validateControlButtons()
   }
 
@@ -137,8 +138,8 @@ class RangedStepCounter(context: Context, attrs: AttributeSet) :
   }
 
   /**
-   * With min 0, max 5 and step 2, value 3 enables both buttons, while value 4 enables only
-   * decrement, since 4 + 2 would exceed 5.
+   * With min 0, max 5 and step 2, value 3 enables both buttons, value 1 enables only increment,
+   * since 1 - 2 would go below 0, and value 4 enables only decrement, since 4 + 2 would exceed 5.
    */
   private fun validateControlButtons() = binding?.run {
     when {
@@ -151,9 +152,9 @@ class RangedStepCounter(context: Context, attrs: AttributeSet) :
         controlAction(false, tvDecrement)
         controlAction(false, tvIncrement)
       }
-      mCurrentValue <= mMinValue -> {
+      mCurrentValue < mMinValue + mStep -> {
         controlAction(false, tvDecrement)
-        controlAction(true, tvIncrement)
+        controlAction(mCurrentValue + mStep <= mMaxValue, tvIncrement)
       }
       else -> {
         controlAction(false, tvIncrement)
