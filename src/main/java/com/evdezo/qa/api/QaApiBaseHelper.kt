@@ -169,9 +169,10 @@ object QaApiBaseHelper {
                 }
 
                 override fun onError(anError: ANError) {
-                    // Unlike the other calls, a failed status change is only logged and
-                    // successBlock is never invoked, so a waiting caller gets no signal.
+                    // Like the other calls, a failed status change is logged and then thrown,
+                    // so it surfaces instead of leaving a waiting caller without a signal.
                     Log.d("response", "onError: $anError")
+                    throw anError
                 }
             })
 
