@@ -10,9 +10,9 @@ import androidx.test.espresso.action.AdapterViewProtocol
 import androidx.test.espresso.action.ViewActions
 import androidx.test.espresso.assertion.ViewAssertions
 import androidx.test.espresso.matcher.ViewMatchers
+import android.widget.AdapterView
 import com.evdezo.qa.ui.espresso.delegations.EditTextViewElementExtensions
 import com.evdezo.qa.ui.espresso.delegations.NestedScrollViewElementExtensions
-import com.evdezo.qa.ui.espresso.matchers.EvdezoMatchers
 import com.evdezo.qa.utils.reliability.WaitActions
 import org.hamcrest.Matcher
 import org.hamcrest.Matchers
@@ -134,12 +134,18 @@ class DataElement(private val locator: Matcher<View?>) {
     }
 
     fun isDescendantOfA(viewMatcher: Matcher<View>): DataElement {
-        ViewMatchers.isDescendantOfA(viewMatcher)
+        element.inAdapterView(
+            Matchers.allOf<View>(
+                ViewMatchers.isAssignableFrom(AdapterView::class.java),
+                ViewMatchers.isDescendantOfA(viewMatcher)
+            )
+        )
         return this
     }
 
     fun withIndex(index: Int): DataElement {
-        EvdezoMatchers.withIndex(locator, index)
+        // DataInteraction.atPosition selects the n-th data item matching the locator.
+        element.atPosition(index)
         return this
     }
 
