@@ -175,13 +175,13 @@ class ViewElement {
     }
 
     fun withIndex(index: Int): ViewElement {
-        locator?.let { EvdezoMatchers.withIndex(it, index) }
-        return this
+        return locator?.let { ViewElement(EvdezoMatchers.withIndex(it, index)) } ?: this
     }
 
     fun isDescendantOfA(viewMatcher: Matcher<View>): ViewElement {
-        ViewMatchers.isDescendantOfA(viewMatcher)
-        return this
+        return locator?.let {
+            ViewElement(Matchers.allOf<View>(it, ViewMatchers.isDescendantOfA(viewMatcher)))
+        } ?: this
     }
 
     fun itemWithSpinnerText(text: String) {
