@@ -151,7 +151,13 @@ class FragmentScoreDashboard : Fragment(R.layout.fragment_score_dashboard) {
         }
         binding.viewScorePerDriver.root.apply {
             setOnClickListener {
-                CarriersMapFragment.newInstance(viewModel.getCarriersListExtras(mixpanelTokenKey))
+                parentFragmentManager.beginTransaction()
+                    .replace(
+                        this@FragmentScoreDashboard.id,
+                        CarriersMapFragment.newInstance(viewModel.getCarriersListExtras(mixpanelTokenKey))
+                    )
+                    .addToBackStack(null)
+                    .commit()
             }
         }
     }
