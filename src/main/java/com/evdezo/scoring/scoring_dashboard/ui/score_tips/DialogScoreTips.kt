@@ -15,7 +15,7 @@ import com.evdezo.scoring.scoring_dashboard.presentation.ScoreTipsViewModel
  * The constructor shows itself at once, so creating an instance is enough to open the sheet on the
  * given manager.
  */
-class DialogScoreTips(fragmentManager: FragmentManager) : BottomSheetDialogFragment() {
+class DialogScoreTips() : BottomSheetDialogFragment() {
 
     /**
      * Scoped to the activity, so the same view model survives the sheet being dismissed and
@@ -27,7 +27,7 @@ class DialogScoreTips(fragmentManager: FragmentManager) : BottomSheetDialogFragm
 
     private lateinit var binding: DialogScoreTipsBinding
 
-    init {
+    constructor(fragmentManager: FragmentManager) : this() {
         // Runs during construction, before any view exists, so the dialog's view setup happens
         // later through the normal fragment lifecycle.
         show(fragmentManager, null)
