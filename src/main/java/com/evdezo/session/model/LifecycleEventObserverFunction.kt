@@ -26,12 +26,15 @@ class LifecycleEventObserverFunction private constructor(
     private val functionRef: WeakReference<Method>,
 ) {
 
+    // Strong hold on the method so its weak reference is not cleared while this wrapper lives.
+    private val functionHolder: Method? = functionRef.get()
+
     /**
      * Invoke the function
      */
     @Suppress("UNCHECKED_CAST")
     fun invoke() {
-        // Held weakly, so once the instance or method is collected the call is a silent no-op.
+        // The instance is held weakly, so once it is collected the call is a silent no-op.
         declaringInstanceRef.get()?.let { instance ->
             functionRef.get()?.also { function ->
                 function.invoke(instance)
