@@ -22,6 +22,7 @@ public class StaticMethodsController extends BaseController implements ViewAPIHe
     private StaticMethodsViewModel staticMethodsViewModel;
     private StaticMethodsParseHelper parseHelper = new StaticMethodsParseHelper();
     private CountDownLatch countDownLatch;
+    private boolean countriesRetried = false;
 
     public StaticMethodsController(Activity context, String fragment_tag) {
         super(context, fragment_tag);
@@ -86,6 +87,17 @@ public class StaticMethodsController extends BaseController implements ViewAPIHe
         // A failed request is re-sent at once with no limit or delay, so a request that keeps
         // failing repeats without end and the latch never opens.
         switch (requestCode) {
+            // Countries are re-sent once, as GetCountriesController does; a second failure releases
+            // their latch count, and the country screen fetches them itself when none are cached.
+            case ConstantServiceCodesStaticModule.STATIC_GET_COUNTRIES:
+                if (!countriesRetried) {
+                    countriesRetried = true;
+                    getCountries();
+                } else {
+                    countDownLatch.countDown();
+                }
+                break;
+
             case ConstantServiceCodesStaticModule.STATIC_CITY:
                 getCountryCities();
                 break;
