@@ -20,6 +20,7 @@ import java.util.ArrayList;
 public class GetCountriesController extends BaseController implements ViewAPIHelper {
 
     private GetCountriesViewModel getCountriesViewModel;
+    private boolean countriesRetried = false;
 
     public GetCountriesController(Activity context, String fragment_tag) {
         super(context, fragment_tag);
@@ -30,6 +31,7 @@ public class GetCountriesController extends BaseController implements ViewAPIHel
     @Override
     public void onSuccess(String response, int requestCode) {
         if (requestCode == ConstantServiceCodesStaticModule.STATIC_GET_COUNTRIES){
+            countriesRetried = false;
             StaticMethodsParseHelper parseHelper = new StaticMethodsParseHelper();
             ArrayList<CountryModel> countryModels = parseHelper.parseCountries(parseHelper.parseJsonArray(response));
             preferenceHelper.putCountries(countryModels);
@@ -41,9 +43,14 @@ public class GetCountriesController extends BaseController implements ViewAPIHel
 
     @Override
     public void onFailure(int errorCode, int requestCode) {
-        // Any failure triggers an immediate, unlimited re-request.
+        // A failure triggers a single immediate re-request.
         if (requestCode == ConstantServiceCodesStaticModule.STATIC_GET_COUNTRIES) {
-            getCountries();
+            if (!countriesRetried) {
+                countriesRetried = true;
+                getCountries();
+            } else {
+                countriesRetried = false;
+            }
         }
     }
 
