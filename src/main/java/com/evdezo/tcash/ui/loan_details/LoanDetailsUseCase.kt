@@ -98,8 +98,8 @@ class LoanDetailsUseCase(private val loanDetailsRepository: LoanDetailsRepositor
     suspend fun getLoanDetails(loanModel: LoanModel): LoanModel {
         val loanDetailsRequestList = listOf(
                 LoanDetailsRequest(loanModel.key, UtilitiesDates.formatDateTimeForRequest(startPeriodDate), UtilitiesDates.formatDateTimeForRequest(endPeriodDate)))
-        // Takes the first element; an empty list, as returned on network failure, throws here.
-        return loanDetailsRepository.getLoanDetails(loanDetailsRequestList)[0]
+        // Takes the first element; an empty list, as returned on network failure, keeps the given loan.
+        return loanDetailsRepository.getLoanDetails(loanDetailsRequestList).firstOrNull() ?: loanModel
     }
 
     fun enableMoreLoadsButton(loanModel: LoanModel): Boolean {
