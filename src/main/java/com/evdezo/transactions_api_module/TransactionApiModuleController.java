@@ -27,6 +27,7 @@ import com.evdezo.transactions_api_module.model.ShipmentsFilterModel;
 import com.evdezo.transactions_api_module.model.SuggestedCarrierModel;
 import com.evdezo.transactions_api_module.model.TransactionModel;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -37,11 +38,15 @@ import java.util.Date;
 public class TransactionApiModuleController {
     private static final TransactionApiModuleController ourInstance = new TransactionApiModuleController();
 
-    private static Activity activity;
+    private static WeakReference<Activity> activityRef;
     private static Context context;
     private static String appName;
 
     private TransactionApiModuleController() {
+    }
+
+    private static Activity currentActivity() {
+        return activityRef != null ? activityRef.get() : null;
     }
 
     /**
@@ -49,7 +54,7 @@ public class TransactionApiModuleController {
      * null.
      */
     public static TransactionApiModuleController getInstance(Activity activity, String appName) {
-        TransactionApiModuleController.activity = activity;
+        TransactionApiModuleController.activityRef = new WeakReference<>(activity);
         TransactionApiModuleController.appName = appName;
         return ourInstance;
     }
@@ -67,68 +72,68 @@ public class TransactionApiModuleController {
     public void requestTransactionDetails(String transactionKey, TransactionModel transactionModel) {
         // Each request builds a new controller from the current static activity, so calling before
         // getInstance(Activity, ...) passes null.
-        GetTransactionDetailsController getTransactionDetailsController = new GetTransactionDetailsController(activity, appName);
+        GetTransactionDetailsController getTransactionDetailsController = new GetTransactionDetailsController(currentActivity(), appName);
         getTransactionDetailsController.getTransactionDetails(transactionKey, transactionModel);
     }
 
     public void requestTransactionDetailsWithPartnerPricingRules(String transactionKey, TransactionModel transactionModel) {
-        GetTransactionDetailsController getTransactionDetailsController = new GetTransactionDetailsController(activity, appName);
+        GetTransactionDetailsController getTransactionDetailsController = new GetTransactionDetailsController(currentActivity(), appName);
         getTransactionDetailsController.getTransactionDetailsWithPartnerPricingRule(transactionKey, transactionModel);
     }
 
     public void requestJobDetails(TransactionModel transactionModel) {
-        GetJobDetailsController getJobDeatailsController = new GetJobDetailsController(activity, appName);
+        GetJobDetailsController getJobDeatailsController = new GetJobDetailsController(currentActivity(), appName);
         getJobDeatailsController.getJobDetails(transactionModel);
     }
 
     public void requestTransactionsByAccountKey() {
-        GetTransactionDetailsController getTransactionDetailsController = new GetTransactionDetailsController(activity, appName);
+        GetTransactionDetailsController getTransactionDetailsController = new GetTransactionDetailsController(currentActivity(), appName);
         getTransactionDetailsController.getCurrentTransactionsByAccountKey();
     }
 
     public void assignCarriers(String shipmentKey, String accountKey) {
-        AssignCarriersController assignCarriersController = new AssignCarriersController(activity, appName);
+        AssignCarriersController assignCarriersController = new AssignCarriersController(currentActivity(), appName);
         assignCarriersController.assignOneCarrier(shipmentKey, accountKey);
     }
 
     public void assignCarriers(String shipmentKey, ArrayList<String> accountKeys) {
-        AssignCarriersController assignCarriersController = new AssignCarriersController(activity, appName);
+        AssignCarriersController assignCarriersController = new AssignCarriersController(currentActivity(), appName);
         assignCarriersController.assignCarriers(shipmentKey, accountKeys);
     }
 
     public void biddingForShipment(String rateKey, String shipmentKey, ArrayList<String> stopKeys) {
-        BiddingController biddingController = new BiddingController(activity, appName);
+        BiddingController biddingController = new BiddingController(currentActivity(), appName);
         biddingController.bidForShipment(rateKey, shipmentKey, stopKeys);
     }
 
     public void biddingForShipment(String rateKey, String shipmentKey, ArrayList<String> stopKeys, Location location) {
-        BiddingController biddingController = new BiddingController(activity, appName);
+        BiddingController biddingController = new BiddingController(currentActivity(), appName);
         biddingController.bidForShipment(rateKey, shipmentKey, stopKeys, location);
     }
 
     public void approveBid(String bidKey) {
-        BiddingController biddingController = new BiddingController(activity, appName);
+        BiddingController biddingController = new BiddingController(currentActivity(), appName);
         biddingController.approveBid(bidKey);
     }
 
     public void partnerJobsBids(String accountKey) {
-        JobsBidsController jobsBidsController = new JobsBidsController(activity, appName);
+        JobsBidsController jobsBidsController = new JobsBidsController(currentActivity(), appName);
         jobsBidsController.getPartnerJobsBids(accountKey);
     }
 
 
     public void getJobBids(ArrayList<String> shipmentKeys, ArrayList<String> stopKeys) {
-        JobsBidsController jobsBidsController = new JobsBidsController(activity, appName);
+        JobsBidsController jobsBidsController = new JobsBidsController(currentActivity(), appName);
         jobsBidsController.getJobBids(shipmentKeys, stopKeys);
     }
 
     public void opsJobsBids(String transactionKey) {
-        JobsBidsController jobsBidsController = new JobsBidsController(activity, appName);
+        JobsBidsController jobsBidsController = new JobsBidsController(currentActivity(), appName);
         jobsBidsController.getOpsBids(transactionKey);
     }
 
     public void getSuggestedCarriers(String shipmentKey, ArrayList<SuggestedCarrierModel> accountKeys) {
-        SuggestedCarriersController suggestedCarriersController = new SuggestedCarriersController(activity, appName);
+        SuggestedCarriersController suggestedCarriersController = new SuggestedCarriersController(currentActivity(), appName);
         // The carrier list has to be set before the request is made, since the request is issued
         // right after on the same controller.
         suggestedCarriersController.setSuggestedCarrierModelArrayList(accountKeys);
@@ -136,7 +141,7 @@ public class TransactionApiModuleController {
     }
 
     public void getDashboard(Date startDate, Date endDate, EnumAppName enumAppName) {
-        DashboardController dashboardController = new DashboardController(activity, appName);
+        DashboardController dashboardController = new DashboardController(currentActivity(), appName);
         dashboardController.getDashboard(startDate, endDate, enumAppName);
     }
 
@@ -156,7 +161,7 @@ public class TransactionApiModuleController {
     }
 
     public void changeStatusRequest(String shipmentKey, EnumShipmentStatus enumShipmentStatus, int shipmentLegId, Location location) {
-        ChangeStatusController changeStatusController = new ChangeStatusController(activity, appName);
+        ChangeStatusController changeStatusController = new ChangeStatusController(currentActivity(), appName);
         changeStatusController.changeStatus(shipmentKey, enumShipmentStatus, shipmentLegId, location);
     }
 
@@ -167,7 +172,7 @@ public class TransactionApiModuleController {
 
     public void replicateTransactionRequest(ReplicateTransactionRequest replicateTransactionRequest) {
         ReplicateTransactionController replicateTransactionController = new ReplicateTransactionController(
-                activity, appName);
+                currentActivity(), appName);
         replicateTransactionController.replicateTransaction(replicateTransactionRequest);
     }
 
@@ -177,8 +182,9 @@ public class TransactionApiModuleController {
      */
     private CarrierInGeoFenceController initCarrierInGeofenceController() {
         CarrierInGeoFenceController carrierInGeoFenceController;
-        if (activity != null) {
-            carrierInGeoFenceController = new CarrierInGeoFenceController(activity, appName);
+        Activity currentActivity = currentActivity();
+        if (currentActivity != null) {
+            carrierInGeoFenceController = new CarrierInGeoFenceController(currentActivity, appName);
         } else {
             carrierInGeoFenceController = new CarrierInGeoFenceController(context, appName);
         }
@@ -201,7 +207,7 @@ public class TransactionApiModuleController {
     }
 
     public void createTransaction(TransactionModel transactionModel, BaseViewModel baseViewModel) {
-        CreateTransactionController createTransactionController = new CreateTransactionController(activity, appName);
+        CreateTransactionController createTransactionController = new CreateTransactionController(currentActivity(), appName);
         createTransactionController.createTransaction(transactionModel, baseViewModel);
     }
 
@@ -217,8 +223,9 @@ public class TransactionApiModuleController {
     public void updateCarrierGeofence(Context context, String geoFenceKey, String transactionKey, String legId,
                                      String transactionAccountKey, Location location) {
         CarrierTransactionGeofenceController carrierTransactionGeofenceController;
-        if (activity != null) {
-            carrierTransactionGeofenceController = new CarrierTransactionGeofenceController(context, activity,
+        Activity currentActivity = currentActivity();
+        if (currentActivity != null) {
+            carrierTransactionGeofenceController = new CarrierTransactionGeofenceController(context, currentActivity,
                     appName);
         } else {
             carrierTransactionGeofenceController = new CarrierTransactionGeofenceController(context,
