@@ -42,13 +42,13 @@ public enum EnumBiddingStatus implements Parcelable {
     }
 
     /**
-     * Cancelled has no case here, so statusText stays 0 and getString(0) throws
-     * Resources.NotFoundException.
+     * Cancelled shares the Rejected icon text.
      */
     public static String getAwesomeText(Context context,EnumBiddingStatus enumShipmentStatus) {
         int statusText = 0;
         switch (enumShipmentStatus) {
             case Rejected:
+            case Cancelled:
                 statusText = R.string.fa_uncheck_circle;
                 break;
             case Approved:
