@@ -89,9 +89,9 @@ class GetJobDetailsController(activity: Activity, appName: String) :
                 416,
                 object : ViewAPIHelper {
                     override fun onSuccess(response: String, apiCode: Int) {
-                        // A parse failure here throws inside the callback instead of resuming, so
-                        // the continuation stays suspended.
-                        c.resume(parseNumberOfAvailableTransactions(response))
+                        // A parse failure here resumes the continuation with that exception, so
+                        // the awaiting caller sees it as a failure.
+                        c.resumeWith(runCatching { parseNumberOfAvailableTransactions(response) })
                     }
 
                     override fun onFailure(errorCode: Int, apiCode: Int) {
