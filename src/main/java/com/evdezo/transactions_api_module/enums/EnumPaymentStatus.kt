@@ -44,8 +44,8 @@ enum class EnumPaymentStatus(
 
         @JvmStatic
         fun findPaymentStatusByKey(key:String): EnumPaymentStatus {
-            // Keys compare ignoring case; an unknown or unmatched key is logged and becomes PAID,
-            // so bad server data shows as paid.
+            // Keys compare ignoring case; an unknown or unmatched key is logged and becomes
+            // PENDING_PAYMENT_CYCLE, so unrecognised server data shows as not yet paid.
             return try {
                 values()
                     .firstOrNull { it.key.equals(key, true) }
@@ -53,9 +53,9 @@ enum class EnumPaymentStatus(
             } catch (e :Exception) {
                 LogHelper.logNonFatalException(e)
                 /**
-                 * unknown keys fall back to 'paid'
+                 * unknown keys fall back to 'pending payment cycle'
                  */
-                return PAID
+                return PENDING_PAYMENT_CYCLE
             }
         }
     }
