@@ -32,7 +32,7 @@ class DropdownViewHolder(val context: Context, itemView: View) : FormViewHolder(
     private fun <T> attachSelectionsObservables(payload: BehaviorSubject<DropdownModel.DataSource<T>>, toStringMapper: (T) -> String, selectionSubject: BehaviorSubject<T>): Observable<T> {
         // Pairs each click with the latest list; the click position indexes the list currently in
         // the adapter, because both come from the same payload.
-        val selectionStream = Observable.combineLatest(RxAutoCompleteTextView.itemClickEvents(autoCompleteTextView!!), payload.map { it.dataSource }, BiFunction<AdapterViewItemClickEvent, List<T>, T> { clickEvent, data ->
+        val selectionStream = RxAutoCompleteTextView.itemClickEvents(autoCompleteTextView!!).withLatestFrom(payload.map { it.dataSource }, BiFunction<AdapterViewItemClickEvent, List<T>, T> { clickEvent, data ->
             return@BiFunction data[clickEvent.position()]!!
         })
 
@@ -49,9 +49,8 @@ class DropdownViewHolder(val context: Context, itemView: View) : FormViewHolder(
     }
 
     fun <T> bind(model: DropdownModel<T>) {
-        // The subscription is not added to compositeDisposable, so it is not disposed by
-        // onCleared.
-        attachSelectionsObservables(model.sourceSubject, model.toStringMapper, model.selectionSubject).subscribe(model.selectionSubject)
+        // The subscription is added to compositeDisposable, so it is disposed by onCleared.
+        compositeDisposable.add(attachSelectionsObservables(model.sourceSubject, model.toStringMapper, model.selectionSubject).subscribe { model.selectionSubject.onNext(it!!) })
         bindViewState(model.viewStateSubject)
         customizations(model.customizations)
         // Applied after the model's customizations, so the model hint always overrides any hint
