@@ -35,8 +35,9 @@ class InputFieldViewHolder(private val context: Context, itemView: View) : FormV
     }
 
     fun bind(model: InputFieldModel) {
-        // Subscribing the subject directly forwards every edit into the model's text stream.
-        textChanges().subscribe(model.textChangesSubject)
+        compositeDisposable.clear()
+        // Forwards every edit into the model's text stream.
+        compositeDisposable.add(textChanges().subscribe { model.textChangesSubject.onNext(it) })
         bindViewState(model.viewStateSubject)
         customizations(model.customizations)
         // Runs after the model's own customizations, so the model hint always overrides any hint
