@@ -21,6 +21,7 @@ import com.evdezo.transactions_api_module.enums.EnumPaymentStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 @SuppressWarnings("ALL")
 public class TransactionModel implements Parcelable, TimerContract.Expirable {
@@ -171,6 +172,7 @@ public class TransactionModel implements Parcelable, TimerContract.Expirable {
         jobTransactions = in.createTypedArrayList(JobTransaction.CREATOR);
         vehicleCategory = in.readString();
         isEligibleForInstantBooking = in.readByte() != 0;
+        sellingPrice = in.readDouble();
     }
 
     /**
@@ -680,10 +682,18 @@ public class TransactionModel implements Parcelable, TimerContract.Expirable {
         if (obj == this) {
             return true;
         }
+        if (!(obj instanceof TransactionModel)) {
+            return false;
+        }
 
         // Equality rests on the key alone. The other fields do not take part, so two models with
         // the same key are equal even if their prices or statuses differ.
-        return ((TransactionModel) obj).key.equals(key);
+        return Objects.equals(((TransactionModel) obj).key, key);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key);
     }
 
     @Override
@@ -756,6 +766,7 @@ public class TransactionModel implements Parcelable, TimerContract.Expirable {
         dest.writeTypedList(jobTransactions);
         dest.writeString(vehicleCategory);
         dest.writeByte((byte) (isEligibleForInstantBooking ? 1 : 0));
+        dest.writeDouble(sellingPrice);
     }
 
     /**
@@ -793,9 +804,31 @@ public class TransactionModel implements Parcelable, TimerContract.Expirable {
 
         @Override
         public boolean areContentsTheSame(@NonNull TransactionModel oldItem, @NonNull TransactionModel newItem) {
-            // Content equality goes through equals, which compares only the key once the
-            // references differ.
-            return oldItem.equals(newItem);
+            // Content equality goes through equals for the key, then compares the values the rows
+            // show that can change for a load. The jobs breakdown and financial summary have no
+            // equals, so a new instance of either counts as a change.
+            return oldItem.equals(newItem)
+                    && oldItem.price == newItem.price
+                    && oldItem.sellingPrice == newItem.sellingPrice
+                    && oldItem.bonus == newItem.bonus
+                    && oldItem.weight == newItem.weight
+                    && oldItem.numberOfBids == newItem.numberOfBids
+                    && oldItem.numberOfAvailableTransactions == newItem.numberOfAvailableTransactions
+                    && oldItem.status == newItem.status
+                    && oldItem.bidStatus == newItem.bidStatus
+                    && oldItem.enumPaymentStatus == newItem.enumPaymentStatus
+                    && oldItem.isConfirmed == newItem.isConfirmed
+                    && oldItem.isRecommended == newItem.isRecommended
+                    && oldItem.isReturnLoad == newItem.isReturnLoad
+                    && oldItem.isEligibleForInstantBooking == newItem.isEligibleForInstantBooking
+                    && oldItem.isExpired() == newItem.isExpired()
+                    && oldItem.isCarrierCancellationRequested == newItem.isCarrierCancellationRequested
+                    && Objects.equals(oldItem.reason, newItem.reason)
+                    && Objects.equals(oldItem.jobsStatusBreakdownModel, newItem.jobsStatusBreakdownModel)
+                    && Objects.equals(oldItem.financialBreakdownSummary, newItem.financialBreakdownSummary)
+                    && (oldItem.carrierModel == null ? newItem.carrierModel == null : newItem.carrierModel != null
+                    && Objects.equals(oldItem.carrierModel.getFullName(), newItem.carrierModel.getFullName())
+                    && Objects.equals(oldItem.carrierModel.getVehiclePlateNumber(), newItem.carrierModel.getVehiclePlateNumber()));
         }
     };
 
@@ -869,7 +902,9 @@ public class TransactionModel implements Parcelable, TimerContract.Expirable {
 
     @Override
     public void setExpired(boolean expired) {
-        timerMetadata.setExpired(expired);
+        if (timerMetadata != null) {
+            timerMetadata.setExpired(expired);
+        }
     }
 
     public boolean isCarrierCancellationRequested() {
