@@ -32,7 +32,7 @@ class ContainerIdFilter(override val value: String) :
         private const val PREFIX = "filter_container_id"
 
         override fun createFromParcel(parcel: Parcel): ContainerIdFilter {
-            return ContainerIdFilter(parcel.readString())
+            return ContainerIdFilter(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<ContainerIdFilter?> {
