@@ -62,9 +62,9 @@ class BiddingRepository(private val apiHelper: APIHelper, preferenceHelper: Base
                 driversGuidList.add(carrierBidRequest.carrierKey)
             }
             params["entities"] = driversGuidList
-            val (responseStatus, data) = apiHelper.postFormDataWithStatusCode(params,
+            val (responseStatus, _) = apiHelper.postFormDataWithStatusCode(params,
                 "https://transactions.freightco.example/api/transactions/AssignDriver", 427)
-            responseStatus in 200..299 || data.isNotEmpty()
+            responseStatus in 200..299
         } catch (throwable: Throwable) {
             LogHelper.logNonFatalException(throwable)
             false
