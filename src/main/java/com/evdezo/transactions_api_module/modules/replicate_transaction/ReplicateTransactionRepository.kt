@@ -28,13 +28,13 @@ class ReplicateTransactionRepository(
             requestParams["NumberOfVehicles"] = replicateTransactionModel.numberOfVehicles
             // fulfilledBy is sent as a one-element array of the type's key, not a bare value.
             requestParams["fulfilledBy"] = arrayOf(replicateTransactionModel.fulfilledBy.key)
-            val (code, data) = apiHelper.postFormDataWithStatusCode(
+            val (code, _) = apiHelper.postFormDataWithStatusCode(
                 requestParams,
                 "https://transactions.logistics.example/api/transactions/ReplicateTransaction",
                 462
             )
-            // Only a non-2xx response with an empty body counts as a failure
-            return if (code !in 200..299 && data.isEmpty()) {
+            // Any non-2xx response counts as a failure
+            return if (code !in 200..299) {
                 false
             } else {
                 true
