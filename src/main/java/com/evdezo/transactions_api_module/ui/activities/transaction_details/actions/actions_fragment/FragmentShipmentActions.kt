@@ -41,14 +41,14 @@ class FragmentShipmentActions : Fragment(R.layout.fragment_shipment_actions) {
                 _binding = null
         }
 
-        override fun onCreate(savedInstanceState: Bundle?) {
-                super.onCreate(savedInstanceState)
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+                super.onViewCreated(view, savedInstanceState)
                 observeState()
         }
 
         private fun observeState() {
                 viewModel.uiStateFlow()
-                        .asLiveData().observe(this) {
+                        .asLiveData().observe(viewLifecycleOwner) {
                                 // Every state draws itself into the same four views, so a new
                                 // state fully replaces what the previous one showed.
                                 it.render(
