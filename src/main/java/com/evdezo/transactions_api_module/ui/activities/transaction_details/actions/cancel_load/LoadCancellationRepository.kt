@@ -58,15 +58,14 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
             hashMap["Description"] = it
         }
 
-        val (responseCode, response) = apiHelper.postFormDataWithStatusCode(
+        val (responseCode, _) = apiHelper.postFormDataWithStatusCode(
             hashMap,
             "https://transactions.haulage.example/api/transactions/RejectTransaction",
             604
         )
 
-        // Any non-empty response body counts as success, even with a status outside 200..299; only
-        // an empty body with a non-2xx code returns false.
-        return if (responseCode in 200..299 || response.isNotEmpty()) {
+        // Only a status in 200..299 counts as success; any other status returns false.
+        return if (responseCode in 200..299) {
             true
         } else {
             false
@@ -86,13 +85,13 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
             hashMap["Description"] = it
         }
 
-        val (responseCode, response) = apiHelper.postFormDataWithStatusCode(
+        val (responseCode, _) = apiHelper.postFormDataWithStatusCode(
             hashMap,
             "https://transactions.haulage.example/api/transactions/RejectPartnerTransaction",
             606
         )
 
-        return if (responseCode in 200..299 || response.isNotEmpty()) {
+        return if (responseCode in 200..299) {
             true
         } else {
             false
