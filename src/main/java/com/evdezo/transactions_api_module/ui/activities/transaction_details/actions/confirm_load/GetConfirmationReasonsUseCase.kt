@@ -4,7 +4,7 @@ import com.evdezo.base_module.model.BaseModel
 
 class GetConfirmationReasonsUseCase(private val repository: LoadConfirmationRepository) {
     /**
-     * Never fails for network reasons. The repository turns errors into an empty list.
+     * Network and server failures propagate from the repository to the caller.
      */
     suspend operator fun invoke(): List<BaseModel> {
         return repository.getConfirmationReasons()
