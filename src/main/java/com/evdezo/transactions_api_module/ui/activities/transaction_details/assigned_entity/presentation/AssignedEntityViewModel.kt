@@ -58,23 +58,28 @@ internal class AssignedEntityViewModel(
 
     /**
      * This replaces the current state with an Entity built from the profile, with partner and
-     * phone labels. It has no catch, so a failure here leaves the state at Loading.
+     * phone labels. A failure here is recorded and moves the state to Error.
      */
     fun getDriverDetailedProfile(keysList: ArrayList<String>) {
         viewModelScope.launch {
             mutableUiState.emit(AssignedEntityUiState.Loading)
 
-            val response = getDriverDetailedProfileUseCase(keysList)
-            mutableUiState.emit(
-                AssignedEntityUiState.Success.Entity(
-                    AssignedEntityDomainModel.OccupiedAssignedEntityDomainModel(
-                        entityStringRepresentation = response.name,
-                        entityFaIconResourceId = R.string.fa_partner,
-                        entityPhone = response.mobileNumber,
-                        phoneFaIconResourceId = R.string.fa_phone
+            try {
+                val response = getDriverDetailedProfileUseCase(keysList)
+                mutableUiState.emit(
+                    AssignedEntityUiState.Success.Entity(
+                        AssignedEntityDomainModel.OccupiedAssignedEntityDomainModel(
+                            entityStringRepresentation = response.name,
+                            entityFaIconResourceId = R.string.fa_partner,
+                            entityPhone = response.mobileNumber,
+                            phoneFaIconResourceId = R.string.fa_phone
+                        )
                     )
                 )
-            )
+            } catch (e: Exception) {
+                mutableUiState.emit(AssignedEntityUiState.Error)
+                this@AssignedEntityViewModel.handleException(e)
+            }
         }
     }
 
