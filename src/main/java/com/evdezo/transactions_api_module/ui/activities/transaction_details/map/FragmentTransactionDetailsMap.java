@@ -124,14 +124,18 @@ public class FragmentTransactionDetailsMap extends BaseFragment implements OnMap
         mMap.setPadding(0, Utilities.convertDpToPixel((getResources().getDimension(R.dimen._20sdp))), 0, 0);
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        boolean hasPoint = false;
         for (LocationModel locationModel : transactionModel.getAddressesList()) {
             if (locationModel.getLocation() == null)
                 continue;
             builder.include(locationModel.getLocationLatLng());
+            hasPoint = true;
         }
 
-        // LatLngBounds.Builder.build throws when nothing was included, so this fails if every
-        // address has a null location.
+        // LatLngBounds.Builder.build throws when nothing was included, so the camera is left as
+        // it is if every address has a null location.
+        if (!hasPoint)
+            return;
         LatLngBounds bounds = builder.build();
         // The 60 is edge padding in pixels around the bounds; the top padding set above is added
         // on top of it.
