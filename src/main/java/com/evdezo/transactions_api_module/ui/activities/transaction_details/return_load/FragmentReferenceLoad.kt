@@ -30,8 +30,8 @@ class FragmentReferenceLoad : BaseFragment() {
     // Check if we can show load price to user or not
     private val canDisplayLoadPrice by lazy { arguments?.getBoolean("DISPLAY_LOAD_PRICE") ?: true }
     /**
-     * This is set only through newInstance, so a fragment recreated by the system without it
-     * throws when the show-load text is clicked.
+     * This is set only through newInstance, so in a fragment recreated by the system it stays
+     * unset and a click on the show-load text does nothing.
      */
     private lateinit var interactionListener: IReferenceLoadInteractionListener
 
@@ -60,7 +60,9 @@ class FragmentReferenceLoad : BaseFragment() {
         fillViewDetails()
 
         // The click handler reads interactionListener when it fires, not when it is attached.
-        binding.tvShowLoad.setOnClickListener { interactionListener.onViewLoadClicked() }
+        binding.tvShowLoad.setOnClickListener {
+            if (::interactionListener.isInitialized) interactionListener.onViewLoadClicked()
+        }
     }
 
     private fun setFontAwesome() {
