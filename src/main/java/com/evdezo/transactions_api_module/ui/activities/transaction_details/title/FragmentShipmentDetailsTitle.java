@@ -132,10 +132,10 @@ public class FragmentShipmentDetailsTitle extends BaseFragment {
 
         checkLoadCancellability();
 
-        // The dialog is picked by isRequestCancellable at click time, matching the use case that
+        // The dialog is picked by the cancellability flags at click time, matching the use case that
         // initializeValues wired into the view model.
         cancelLoadButton.setOnClickListener(view1 -> {
-            if (transactionModel.isRequestCancellable()) {
+            if (!transactionModel.isCancellable() && transactionModel.isRequestCancellable()) {
                 FragmentRequestCancellationDialog fragmentRequestCancellationDialog = new FragmentRequestCancellationDialog(enumAppName, transactionModel.getKey());
                 fragmentRequestCancellationDialog.show(getChildFragmentManager(), "FragmentRequestCancellationDialog");
             } else {
@@ -163,7 +163,7 @@ public class FragmentShipmentDetailsTitle extends BaseFragment {
         changeStatusViewModel = ViewModelProviders.of(getActivity()).get(ChangeStatusViewModel.class);
         // The factory only matters the first time the activity creates LoadCancellationViewModel;
         // later calls return the existing instance whichever use case is passed.
-        if (transactionModel.isRequestCancellable()) {
+        if (!transactionModel.isCancellable() && transactionModel.isRequestCancellable()) {
             loadCancellationViewModel = ViewModelProviders.of(getActivity(), new LoadCancellationViewModelFactory(LoadCancellationInjection.INSTANCE.injectGetCancellationReasons(getActivity(), enumAppName), LoadCancellationInjection.INSTANCE.injectCancelRequest(requireActivity(), enumAppName))).get(LoadCancellationViewModel.class);
 
         } else {
