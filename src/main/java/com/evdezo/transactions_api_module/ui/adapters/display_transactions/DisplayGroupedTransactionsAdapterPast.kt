@@ -258,13 +258,12 @@ class DisplayGroupedTransactionsAdapterPast(
 
 
     /**
-     * True only on the step from a non-cancelled row to a cancelled one. The step back from
-     * cancelled to non-cancelled is caught by isDifferentPaymentStatus, which then compares
-     * payment keys. Needs position >= 1.
+     * True when this row and the row above differ in cancelled state, in either direction.
+     * Needs position >= 1.
      */
     private fun isDifferentCancelStatus(position: Int): Boolean {
         return if (EnumShipmentStatus.isCancelledTransaction(getItem(position)!!.enumShiftStatus)
-            && !EnumShipmentStatus.isCancelledTransaction(getItem(position - 1)!!.enumShiftStatus)
+            != EnumShipmentStatus.isCancelledTransaction(getItem(position - 1)!!.enumShiftStatus)
         ) true else false
     }
 }
