@@ -51,7 +51,8 @@ class TransactionFilterView @JvmOverloads constructor(
     /** Blank [text] shows [defaultText], which is also the typing field's hint. */
     fun setAppliedFiltersText(text: String, defaultText: String) {
         binding.etAppliedFilters.hint = defaultText
-        setAppliedFiltersText(if (text.isBlank()) defaultText else text)
+        setAppliedFiltersText(text)
+        if (text.isBlank()) binding.tvAppliedFilters.text = defaultText
     }
 
     fun setInputType(inputType: Int) {
