@@ -36,11 +36,10 @@ class JobsProgressBar @JvmOverloads constructor(
         createView(context)
         context.obtainStyledAttributes(attrs, R.styleable.JobsProgressBar, 0, 0).apply {
             setNewTransactionsCount(getInt(R.styleable.JobsProgressBar_newTransactionsCount, 0))
-            // This reads the newTransactionsCount attribute, so the assigned chip starts with the
-            // same value as the new chip.
+            // This reads the assignedTransactionsCount attribute for the assigned chip.
             setAssignedTransactionsCount(
                 getInt(
-                    R.styleable.JobsProgressBar_newTransactionsCount,
+                    R.styleable.JobsProgressBar_assignedTransactionsCount,
                     0
                 )
             )
