@@ -42,8 +42,8 @@ class LocationViewHolder(val maxAdapterCapacity: Int, itemView: View, destinatio
         if (adapterItemsCount > 2) {
             with(multiDestinationHelper) {
 
-                //scenario 1 - 4 or more locations
-                if (totalItemsCount >= viewHolder.maxAdapterCapacity) {
+                //scenario 1 - more than 4 locations
+                if (totalItemsCount > viewHolder.maxAdapterCapacity) {
 
                     with(viewHolder as LocationViewHolder) {
 
@@ -117,7 +117,7 @@ class LocationViewHolder(val maxAdapterCapacity: Int, itemView: View, destinatio
                         }
                     }
 
-                    //scenario 2 - less than 4 locations
+                    //scenario 2 - 4 or fewer locations
                 } else {
 
                     // Here every stop fits, so there is no collapsed row.
