@@ -25,8 +25,8 @@ open class MultiDestinationHelper(internal val viewHolder: LocationViewHolder) :
     location: LocationModel,
     block: (Int, Int, Int, String) -> Unit
   ) {
-    // This case happens when the items count is bigger or equal than the special MultiDestination capacity
-    if (totalItemsCount >= viewHolder.maxAdapterCapacity) {
+    // This case happens when the items count is bigger than the special MultiDestination capacity
+    if (totalItemsCount > viewHolder.maxAdapterCapacity) {
       // run gives the branches the item view's context for resource lookups.
       viewHolder.itemView.run {
         // A when takes the first matching branch, so position 0 is always the start, even when the
@@ -89,12 +89,11 @@ open class MultiDestinationHelper(internal val viewHolder: LocationViewHolder) :
       }
     } else {
       // Both dividers are set in each branch because recycled holders keep their old visibility.
-      // Here the start row leaves the bottom divider and the end row leaves the top divider as
-      // they were.
       viewHolder.itemView.run {
         when (viewHolder.adapterPosition) {
           0 -> {
             viewHolder.binding.dividerLocationTop.setGone()
+            viewHolder.binding.dividerLocationBottom.setVisible()
             block(
               R.string.fa_transaction_multi_destination_start,
               R.color.colorMultiDestinationStart,
@@ -104,6 +103,7 @@ open class MultiDestinationHelper(internal val viewHolder: LocationViewHolder) :
           }
           adapterItemsCount - 1 -> {
             viewHolder.binding.dividerLocationBottom.setGone()
+            viewHolder.binding.dividerLocationTop.setVisible()
             block(
               R.string.fa_transaction_multi_destination_end,
               R.color.colorMultiDestinationEnd,
@@ -203,6 +203,7 @@ open class MultiDestinationHelper(internal val viewHolder: LocationViewHolder) :
       when (viewHolder.adapterPosition) {
         0 -> {
           viewHolder.binding.dividerLocationTop.setGone()
+          viewHolder.binding.dividerLocationBottom.setVisible()
           block(
             R.string.fa_transaction_multi_destination_start,
             R.color.colorMultiDestinationStart,
@@ -212,6 +213,7 @@ open class MultiDestinationHelper(internal val viewHolder: LocationViewHolder) :
         }
         adapterItemsCount - 1 -> {
           viewHolder.binding.dividerLocationBottom.setGone()
+          viewHolder.binding.dividerLocationTop.setVisible()
           block(
             R.string.fa_transaction_multi_destination_end,
             R.color.colorMultiDestinationEnd,
