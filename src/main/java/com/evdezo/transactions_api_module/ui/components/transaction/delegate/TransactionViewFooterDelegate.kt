@@ -260,14 +260,14 @@ class TransactionViewFooterDelegate(
 
     /**
      * Float.MIN_VALUE is the sentinel for an unset weight attribute; it is the smallest positive
-     * float, not the most negative one, so only an explicit zero weight is read as set. The editor
-     * is never called, and a set weight leaves the view unchanged.
+     * float, not the most negative one, so only an explicit zero weight is read as set. A set
+     * weight is passed to the editor.
      */
     internal fun extractWeight(typedArray: TypedArray, editor: Double.() -> Unit) {
         val attrWeight = R.styleable.TransactionView_weight
         val weight = typedArray.getFloat(attrWeight, Float.MIN_VALUE).toDouble()
         if (weight == Float.MIN_VALUE.toDouble()) setWeight(null)
-
+        else editor.invoke(weight)
     }
 
     internal fun extractCommodity(typedArray: TypedArray, editor: String?.() -> Unit) {
