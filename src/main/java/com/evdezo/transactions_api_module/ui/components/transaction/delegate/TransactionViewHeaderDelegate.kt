@@ -24,6 +24,7 @@ import com.evdezo.transactions_api_module.databinding.ContentViewTransactionHead
 import com.evdezo.transactions_api_module.ui.components.transaction.constants.EnumTransactionToggleMode
 import com.evdezo.transactions_api_module.ui.components.transaction.constants.TransactionType
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -267,10 +268,14 @@ internal class TransactionViewHeaderDelegate private constructor(jobViewHeader: 
         val parser = SimpleDateFormat(ISO_DATE_FORMAT, Locale.US)
         // Parse the date in UTC time zone
         parser.timeZone = TimeZone.getTimeZone("UTC")
-        // Throws ParseException when the text does not match the pattern, so a non-blank but
-        // malformed timestamp fails here rather than returning null. Extra trailing text such as
+        // Returns null when the text does not match the pattern, so a non-blank but malformed
+        // timestamp yields no date. Extra trailing text such as
         // fractional seconds or a zone suffix is ignored.
-        return parser.parse(isoTimestamp)
+        return try {
+            parser.parse(isoTimestamp)
+        } catch (e: ParseException) {
+            null
+        }
     }
 
     private fun formatIsoDate(isoDate: Date, local: Locale): String =
