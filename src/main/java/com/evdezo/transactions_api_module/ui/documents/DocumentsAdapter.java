@@ -66,11 +66,12 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.MyVi
                 documentsInteraction.onDocumentClicked(position)
         );
 
-        // GONE is set for None but never reset to VISIBLE here, so a recycled holder that once
-        // held a None document keeps its label hidden.
+        // GONE is set for None and VISIBLE otherwise, so a recycled holder that once held a None
+        // document shows its label again.
         if (document.getEnumDocType() == EnumDocType.None) {
             holder.docTypeLabel.setVisibility(View.GONE);
         } else {
+            holder.docTypeLabel.setVisibility(View.VISIBLE);
             holder.docTypeLabel.setText(document.getEnumDocType().getLabelName());
             // Alpha 225 out of 255 keeps the label slightly translucent; fill and stroke use the
             // same colour, so the 1px stroke is not visible as a separate border.
