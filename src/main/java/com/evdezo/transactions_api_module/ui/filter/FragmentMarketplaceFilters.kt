@@ -133,7 +133,8 @@ class FragmentMarketplaceFilters : Fragment(R.layout.fragment_marketplace_filter
     ) {
         // Seeding happens before the selector is attached, so pressing search without touching
         // this filter still reports the pre-applied value.
-        initialState?.let { setupInitialState(filterMode, it) }
+        val selectorAttached = childFragmentManager.findFragmentById(containerViewId) != null
+        if (filterMode !in appliedFilters) initialState?.let { setupInitialState(filterMode, it) }
 
         // The listener is tied to viewLifecycleOwner, so results are dropped while the view is
         // destroyed and the listener is re-registered each time onViewCreated runs.
@@ -145,15 +146,18 @@ class FragmentMarketplaceFilters : Fragment(R.layout.fragment_marketplace_filter
                     appliedFilters[filterMode] = it
                 }
             }
-            .beginTransaction()
-            .replace(
-                containerViewId,
-                createBaseModelFilterSelectorFragment(
-                    filterMode,
-                    initialState,
-                ),
-            )
-            .commit()
+        if (!selectorAttached) {
+            childFragmentManager
+                .beginTransaction()
+                .replace(
+                    containerViewId,
+                    createBaseModelFilterSelectorFragment(
+                        filterMode,
+                        initialState,
+                    ),
+                )
+                .commit()
+        }
     }
 
     private fun setupStringFilter(
@@ -164,6 +168,7 @@ class FragmentMarketplaceFilters : Fragment(R.layout.fragment_marketplace_filter
         // A null state leaves no entry, so a string filter only appears in the result once the
         // child reports a non-empty value.
         populatePreAppliedFilters(filterMode, initialState)
+        val selectorAttached = childFragmentManager.findFragmentById(containerViewId) != null
 
         childFragmentManager
             .setResultListener(filterMode.name, viewLifecycleOwner) {
@@ -177,6 +182,7 @@ class FragmentMarketplaceFilters : Fragment(R.layout.fragment_marketplace_filter
                     }
                 }
             }
+        if (!selectorAttached) childFragmentManager
             .beginTransaction()
             .replace(
                 containerViewId,
