@@ -20,6 +20,7 @@ import com.evdezo.transactions_api_module.model.TransactionModel;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -48,6 +49,12 @@ public class ViewModelDisplayTransactions extends ViewModel {
 
     public LiveData<EnumNetworkState> getNetworkStateLiveData() {
         return networkStateLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        ((ExecutorService) executor).shutdown();
     }
 
     public void createViewModel(EnumAppName appName, TransactionApiModuleController transactionApiModuleController,
