@@ -73,11 +73,13 @@ class NotificationSettingsViewModel internal constructor(
         // An update requested before any settings have arrived is silently dropped. No Loading
         // state is posted and no update is sent.
         _currentSettings?.let { settings ->
+            // The action builds the new model from the latest snapshot, which already includes
+            // earlier requested updates. The UI only leaves Loading when the observed flow emits
+            // the changed settings, so a failed update with no emission leaves it in Loading.
+            val newSettings = updateAction(settings)
+            _currentSettings = newSettings
             updateUiState(NotificationSettingsUiState.Loading)
-            // The action builds the new model from the last observed snapshot. The UI only leaves
-            // Loading when the observed flow emits the changed settings, so a failed update with
-            // no emission leaves it in Loading.
-            updateNotificationSettings(updateAction(settings))
+            updateNotificationSettings(newSettings)
         }
     }
 
