@@ -30,7 +30,7 @@ class GroupedPODsViewModel(
                 .subscribe(
                     { result -> shipmentsState.value = result },
                     { throwable ->
-                        viewStateImpl.value = currentState().copy(
+                        viewStateImpl.value = (viewStateImpl.value ?: GroupedPODsViewState()).copy(
                             errorMsg = throwable.message
                         )
                     }
@@ -58,19 +58,13 @@ class GroupedPODsViewModel(
     fun forceRefresh() {
         // Does nothing until a first page list has arrived, since there is no data source to
         // invalidate.
-        currentState().shipments?.dataSource?.let {
+        viewStateImpl.value?.shipments?.dataSource?.let {
             it.invalidate()
             // A new fetch follows invalidation so a fresh list replaces the one bound to the dead
             // source.
             getGroupedShipments()
         }
     }
-
-    /**
-     * Throws if no combined state has been produced yet, e.g. when an error arrives before the
-     * network state emits.
-     */
-    private fun currentState() = viewStateImpl.value!!
 
     init {
         // The cast assumes CombinedLiveData is a MediatorLiveData; it must be assigned before the
