@@ -103,11 +103,15 @@ class AddPaymentMethodsFragment : Fragment() {
 
         binding.recyclerPaymentMethods.adapter = adapter
 
-        // Subscriptions live until onDestroy, not onDestroyView, so a recreated view adds another
-        // subscription beside the earlier one.
+        // Subscriptions are cleared in onDestroyView, so a recreated view subscribes afresh.
         compositeDisposable.add(
             viewModel.states().subscribe(adapter::submitList)
         )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
     }
 
     override fun onDestroy() {
