@@ -51,7 +51,7 @@ object PaymentMethodsEvents {
                         data.bankList
                     )
                 },
-                EventKeys.DEFAULT_PAYMENT_METHOD to (if (data.list.isNotEmpty()) data.list.find { it.isDefault }!! else "No Payments Available")
+                EventKeys.DEFAULT_PAYMENT_METHOD to (if (data.list.isNotEmpty()) data.list.find { it.isDefault } ?: "" else "No Payments Available")
             )
         )
     }
