@@ -199,6 +199,12 @@ class PaymentFormActionProcessor(
                             else -> FormPaymentResults.Idle
                         }
                     }
+                    .cast(FormPaymentResults::class.java)
+                    .onErrorReturn { error ->
+                        FormPaymentResults.Failure(
+                            error = error
+                        )
+                    }
             }.cast(FormPaymentResults::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
