@@ -24,7 +24,7 @@ class PaymentMethodRequestWithoutSwiftAndIbanJsonAdapter(moshi: Moshi) : JsonAda
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "entityPaymentMethodKey")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(), "isDefault")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isDefault")
 
     @Volatile
     private var constructorRef: Constructor<PaymentMethodRequestWithoutSwiftAndIban>? = null
@@ -109,7 +109,7 @@ class PaymentMethodRequestWithoutSwiftAndIbanJsonAdapter(moshi: Moshi) : JsonAda
             val localConstructor = constructorRef ?:
             PaymentMethodRequestWithoutSwiftAndIban::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                     String::class.java, PaymentMethodDataFieldsWithoutSwiftAndIban::class.java, String::class.java,
-                    String::class.java, Boolean::class.java, Int::class.javaPrimitiveType,
+                    String::class.java, Boolean::class.javaObjectType, Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 // Cached after the first lookup; two threads may both look it up, which only
                 // repeats the same reflection.
