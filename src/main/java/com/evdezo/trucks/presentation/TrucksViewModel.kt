@@ -46,6 +46,8 @@ open class TrucksViewModel(
     @VisibleForTesting
     internal val trucksList = mutableListOf<Truck>()
 
+    private var trucksListJob: Job? = null
+
     private val _trucksListUiState = MutableStateFlow<TrucksListUiState>(TrucksListUiState.Initial)
     val trucksListUiState: StateFlow<TrucksListUiState> get() = _trucksListUiState
 
@@ -64,9 +66,9 @@ open class TrucksViewModel(
     }
 
     fun loadPartnerTrucks(partnerKey: String) {
-        // When paging has been stopped, this call does nothing; only resetTrucksListConfigs sets
-        // the flag back to true.
-        if (!canRequestNextPage) {
+        // When paging has been stopped or a page is still loading, this call does nothing; only
+        // resetTrucksListConfigs sets the flag back to true, and it cancels the page loading.
+        if (!canRequestNextPage || trucksListJob?.isActive == true) {
             return
         }
 
@@ -125,10 +127,11 @@ open class TrucksViewModel(
     }
 
     /**
-     * Returns the launched Job, or null when paging has been stopped. Uses the same page and list
-     * as loadPartnerTrucks, so reset before switching between plate search and the full list.
+     * Returns the launched Job, or null when paging has been stopped or a page is still loading.
+     * Uses the same page and list as loadPartnerTrucks, so reset before switching between plate
+     * search and the full list.
      */
-    fun loadPartnerTrucksMatchingGivenPlate(partnerKey: String, plate: String) = if (canRequestNextPage) {
+    fun loadPartnerTrucksMatchingGivenPlate(partnerKey: String, plate: String) = if (canRequestNextPage && trucksListJob?.isActive != true) {
         launchTrucksListScope {
             updateTrucksListUiState(getTrucksListLoadingState())
             val result = getTrucksMatchingPlate(partnerKey, trucksListPage.edit().incrementOffset(), plate)
@@ -144,6 +147,7 @@ open class TrucksViewModel(
      * offsets start over.
      */
     fun resetTrucksListConfigs() {
+        trucksListJob?.cancel()
         canRequestNextPage = true
         trucksListPage = IncrementalPage.initial()
         trucksList.clear()
@@ -182,7 +186,7 @@ open class TrucksViewModel(
     }
 
     private fun launchTrucksListScope(block: suspend CoroutineScope.() -> Unit): Job =
-        viewModelScope.launch(block = TrucksViewModelLaunchTrucksListScopeClosure(block, this))
+        viewModelScope.launch(block = TrucksViewModelLaunchTrucksListScopeClosure(block, this)).also { trucksListJob = it }
 
     private fun launchTruckCreationScope(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(block = TrucksViewModelLaunchTruckCreationScopeClosure(block, this))
