@@ -150,8 +150,10 @@ class FragmentTruckDocuments : BaseFragment() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        requireActivity().menuInflater.inflate(R.menu.menu_truck_save, menu)
-        // The menu is reinflated on every prepare. It is refreshed by invalidateOptionsMenu after
+        if (menu.findItem(R.id.item_save) == null) {
+            requireActivity().menuInflater.inflate(R.menu.menu_truck_save, menu)
+        }
+        // The save item is inflated once and updated on every prepare. It is refreshed by invalidateOptionsMenu after
         // each picked image, so save stays disabled until something changes.
         menu.findItem(R.id.item_save).isEnabled = updatedFieldsList.isNotEmpty()
         super.onPrepareOptionsMenu(menu)
