@@ -306,7 +306,7 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
 
     override fun initializeObservers() {
         // collectLatest cancels an unfinished render when a newer state arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             paymentHistoryViewModel.viewState.collectLatest(
                 FragmentWalletInitializeObserversClosure1x1(this@FragmentWallet)
             )
