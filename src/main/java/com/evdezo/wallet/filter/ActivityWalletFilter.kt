@@ -148,6 +148,8 @@ class ActivityWalletFilter : AppCompatActivity() {
 				selectedCarriersKey = selectedCarriersKeys
 			}
 		binding.recyclerView.adapter = walletFilterAdapter
+		// A search typed before the list arrived is applied to it now.
+		if (searchEditTextView.text.isNotBlank()) walletFilterAdapter.filter.filter(searchEditTextView.text)
 	}
 
 	private fun controlEmptyState(carriersListSize: Int) {
@@ -165,9 +167,10 @@ class ActivityWalletFilter : AppCompatActivity() {
 		with(carrierSearchView) {
 			setInteractionListener(object : SearchView.OnInteractionListener {
 				override fun doSearch(searchQuery: CharSequence) {
-					// Filtering assumes the adapter exists; a search before the first load throws
-					// UninitializedPropertyAccessException.
-					walletFilterAdapter.filter.filter(searchQuery)
+					// A search before the first load is applied when fillAdapter builds the adapter.
+					if (this@ActivityWalletFilter::walletFilterAdapter.isInitialized) {
+						walletFilterAdapter.filter.filter(searchQuery)
+					}
 				}
 
 				override fun onCloseClicked() {
@@ -221,7 +224,9 @@ class ActivityWalletFilter : AppCompatActivity() {
 		// A fresh list replaces the old one, so an instance already handed to the adapter or the
 		// result intent keeps the previous keys.
 		selectedCarriersKeys = arrayListOf()
-		walletFilterAdapter.selectedCarriersKey = selectedCarriersKeys
+		if (::walletFilterAdapter.isInitialized) {
+			walletFilterAdapter.selectedCarriersKey = selectedCarriersKeys
+		}
 		hideKeyboard(searchEditTextView)
 		clearSearchAdapter()
 		clearSearchEditText()
