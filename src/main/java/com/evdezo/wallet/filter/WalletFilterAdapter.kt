@@ -71,13 +71,13 @@ class WalletFilterAdapter constructor(
     override fun getFilter(): Filter =
         (
             object : Filter() {
-                // This may run off the main thread, yet it assigns filteredCarriersList directly,
-                // and publishResults then assigns it again.
+                // This may run off the main thread, so it builds a local list and only
+                // publishResults assigns filteredCarriersList.
                 override fun performFiltering(charSequence: CharSequence): FilterResults {
                     val charSearch =
                         charSequence
                             .toString()
-                    filteredCarriersList =
+                    val resultValues =
                         if (charSearch.isEmpty()) {
                             carriersList
                         } else {
@@ -95,7 +95,7 @@ class WalletFilterAdapter constructor(
                         }
                     val filterResults =
                         FilterResults().apply {
-                            values = filteredCarriersList
+                            values = resultValues
                         }
                     return filterResults
                 }
