@@ -688,7 +688,10 @@ class PaidTransactionsAdapter(//region Fields
             when (transactionModel.getEnumTransactionType()) {
                 // Domestic and cross-border rows show the vehicle type. Export and import rows
                 // show the container type and hide the weight.
-                EnumTransactionType.Domestic, EnumTransactionType.CrossBorder -> fillDomestic(transactionModel)
+                EnumTransactionType.Domestic, EnumTransactionType.CrossBorder -> {
+                    if (weightTextView != null && enumAppName.getPersonaType() != EnumPersonaType.PARTNER) weightTextView!!.visibility = View.VISIBLE
+                    fillDomestic(transactionModel)
+                }
                 EnumTransactionType.Export, EnumTransactionType.Import -> {
                     if (weightTextView != null) weightTextView!!.visibility = View.GONE
                     fillPorts(transactionModel)
