@@ -62,7 +62,7 @@ class PrepareDateIntervalUseCase(
         while (calendar.time.before(finalDate)) {
             val minValue = calendar.time
             // Each interval ends on the last day of the cursor's month at the cursor's time of
-            // day, for example Jan 15 gives Feb 15, Feb 28 or 29.
+            // day, for example Jan 15 gives Jan 31, and Feb 1 gives Feb 28 or 29.
             val calendar2 = Calendar.getInstance().apply {
                 time = calendar.time
                 set(
@@ -74,8 +74,9 @@ class PrepareDateIntervalUseCase(
             val maxValue = calendar2.time
 
             datesList.add(Pair(minValue, maxValue))
-            // Adding a month keeps the start day where possible, so only the first interval can
-            // start mid-month.
+            // Moving to the first day before adding a month makes every later interval start on
+            // the 1st, so only the first interval can start mid-month.
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.add(Calendar.MONTH, 1)
         }
 
