@@ -170,6 +170,7 @@ public class DisplayTransactionsAdapterUpcoming extends ListAdapter<TransactionM
         MyViewHolder(View itemView) {
             super(itemView);
             unbinder = ButterKnife.bind(this, itemView);
+            jobsProgressLinearLayout = (LinearLayout) newTransactionsJobsTextView.getParent();
         }
 
         void bindTo(final TransactionModel model, int position, final IDisplayShipments onDisplayTransactionsInteraction) {
