@@ -249,6 +249,7 @@ class FragmentCarrierInfo : BaseQualificationFragment() {
             // looked up; otherwise searchByKey would search the previous or null list.
             areasArrayList =
                 citiesArrayList.firstOrNull { it.key == city }?.baseModelArrayList
+            areasArrayList?.let { binding.spAreas.setListItems(it) }
             binding.spAreas.setSelection(searchByKey(area, areasArrayList))
             dateOfBirth?.let {
                 binding.tvBirthDate.setText(UtilitiesDates.getFormattedDateForDateField(it))
