@@ -157,7 +157,7 @@ public class FragmentShipmentDetailsBidding extends FragmentBase {
         JobsBidsViewModel carriersViewModel = ViewModelProviders.of(getActivity()).get(JobsBidsViewModel.class);
         // Each new list of assigned carriers replaces the selection and rebuilds the list UI; the
         // result comes from the partnerJobsBids call below.
-        carriersViewModel.getAssignedCarriersArrayList().observe(this, assignedCarriersArrayList -> {
+        carriersViewModel.getAssignedCarriersArrayList().observe(getViewLifecycleOwner(), assignedCarriersArrayList -> {
 
             shipmentBiddingViewModel.setSelectedCarriers(assignedCarriersArrayList);
             controlView();
