@@ -143,14 +143,14 @@ public class FragmentShipmentDetailsComments extends FragmentBase {
 
     private void initializeObservers() {
 
-        shipmentDetailsCommentsViewModel.getCommentsLiveData().observe(this, commentsModels -> {
+        shipmentDetailsCommentsViewModel.getCommentsLiveData().observe(getViewLifecycleOwner(), commentsModels -> {
 
             this.commentsModels = commentsModels;
 
             fillView();
         });
 
-        shipmentDetailsCommentsViewModel.getFailResponseLiveData().observe(this, errorCode -> {
+        shipmentDetailsCommentsViewModel.getFailResponseLiveData().observe(getViewLifecycleOwner(), errorCode -> {
 
         });
     }
