@@ -116,7 +116,7 @@ public class FragmentShipmentDetailsDeposits extends BaseFragment {
     protected void initializeObservers() {
 
         // Each new list rebuilds the adapter and re-checks whether the request form may be shown.
-        shipmentsDepositsViewModel.getDepositsListMutableLiveData().observe(this, depositModels -> {
+        shipmentsDepositsViewModel.getDepositsListMutableLiveData().observe(getViewLifecycleOwner(), depositModels -> {
             if (depositModels.size() == 0) {
                 noExtraFeesView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
@@ -130,21 +130,21 @@ public class FragmentShipmentDetailsDeposits extends BaseFragment {
 
         // Fires after a deposit request succeeds; the new entries arrive separately through the
         // list LiveData.
-        shipmentsDepositsViewModel.getSuccessResponseLiveData().observe(this, integer -> {
+        shipmentsDepositsViewModel.getSuccessResponseLiveData().observe(getViewLifecycleOwner(), integer -> {
             hideProgress();
             addRequestHandling();
         });
 
         // Outside the GO app a failed call hides the whole screen, while GO keeps it visible so
         // the form stays usable.
-        shipmentsDepositsViewModel.getFailResponseLiveData().observe(this, integer -> {
+        shipmentsDepositsViewModel.getFailResponseLiveData().observe(getViewLifecycleOwner(), integer -> {
             if (appName != EnumAppName.GO) {
                 rootView.setVisibility(View.GONE);
             }
             hideProgress();
         });
 
-        shipmentsDepositsViewModel.getRequestDepositErrorCodeLiveEvent().observe(this, this::handleDepositRequestErrors);
+        shipmentsDepositsViewModel.getRequestDepositErrorCodeLiveEvent().observe(getViewLifecycleOwner(), this::handleDepositRequestErrors);
 
     }
 
