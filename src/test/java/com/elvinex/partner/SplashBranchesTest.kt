@@ -10,6 +10,7 @@ import com.elvinex.partner.Screens.next
 import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.common.ActivitySplash
+import com.elvinex.partner.ui.activities.home.activities.ActivityHome
 import com.elvinex.partner.ui.activities.landing.ActivityLanding
 import com.elvinex.partner.ui.activities.terms_and_conditions.TermsAndConditionActivity
 import com.elvinex.partner.utilities.helper.PreferenceHelper
@@ -95,5 +96,14 @@ class SplashBranchesTest {
     fun onboardedGuestGoesToTheLandingScreen() {
         PreferenceHelper(RuntimeEnvironment.getApplication()).putIsOnBoarded(true)
         assertEquals(ActivityLanding::class.java.name, next(splash()).component!!.className)
+    }
+
+    @Test
+    fun aNotificationWhoseLinkHasNoPathStartsAsUsual() {
+        signIn("01012345678", "nile-pass-1")
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(ActivitySplash::class.java,
+            Intent(app, ActivitySplash::class.java).putExtra("deep-link", "MP")).setup().get()
+        assertEquals(ActivityHome::class.java.name, next(splash).component!!.className)
     }
 }
