@@ -29,6 +29,7 @@ import com.elvinex.partner.Screens.open
 import com.elvinex.partner.Screens.waitFor
 import com.elvinex.partner.ui.activities.filter_shipments.ActivityMarketplaceFilters
 import com.elvinex.partner.ui.activities.home.activities.ActivityHome
+import com.elvinex.partner.ui.activities.home.fragments.market_place.FragmentMarketPlace
 import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import org.junit.Assert.assertEquals
@@ -108,6 +109,28 @@ class MarketplaceFiltersTest {
         assertEquals(setOf("tr-1001", "tr-1004"), marketLoads(home))
 
         assertEquals(setOf("tr-1001", "tr-1004"), marketLoads(Robolectric.buildActivity(ActivityHome::class.java).setup().get()))
+        Screens.settle()
+    }
+
+    @Test
+    @Config(application = PartnerApplication::class, qualifiers = "w360dp-h740dp")
+    fun clearingAFilterAppliedOnTheMarketplaceBringsBackItsTabs() {
+        Screens.signInAsNileFreight()
+        val home = Robolectric.buildActivity(ActivityHome::class.java).setup().get()
+        marketLoads(home)
+        val pager = home.supportFragmentManager.fragments.filterIsInstance<FragmentMarketPlace>().single().requireView()
+            .findViewById<androidx.viewpager.widget.ViewPager>(com.elvinex.partner.R.id.container)
+        val tabs = pager.adapter!!.count
+        home.findViewById<View>(R.id.transactions_search_view).performClick()
+        val started = next(home)
+        val filters = open<ActivityMarketplaceFilters>(started)
+        pick(filters, R.id.container_filter_pickup_cities, "Cairo")
+        filters.findViewById<View>(R.id.btn_search).performClick()
+        shadowOf(home).receiveResult(started, Activity.RESULT_OK, shadowOf(filters).resultIntent)
+        assertEquals(1, pager.adapter!!.count)
+
+        home.findViewById<View>(R.id.btn_clear_filters).performClick()
+        assertEquals(tabs, pager.adapter!!.count)
         Screens.settle()
     }
 
