@@ -31,6 +31,7 @@ import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.design.components.inputViews.TextInputView
+import com.evdezo.base_module.components.inputViews.DropDownInputView
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -210,5 +211,42 @@ class MoreTabTest {
         val drivers = dashboard.findViewById<ViewGroup>(R.id.ll_top_carriers)
         assertEquals(listOf("Ahmed Samir (2)", "Mona Fathy (2)"), (0 until drivers.childCount)
             .flatMap { row -> (drivers.getChildAt(row) as ViewGroup).let { r -> (0 until r.childCount).map { (r.getChildAt(it) as TextView).text } } })
+    }
+
+    @Test
+    fun personalInfoShowsTheSavedCityAndArea() {
+        Screens.logIn("01122223333", "oasis-pass-3")
+        val auth = BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization
+        OkHttpClient().newCall(Request.Builder()
+            .url("https://accounts.cargo-app.example/api/partner/EditPartner")
+            .header("x-sft-token", auth.token)
+            .post("""{"accountKey":"${auth.accountKey}","partnerName":"Oasis Trucking","partnerEntityName":"Oasis Trucking","city":"ct-cairo","area":"ar-maadi"}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val home = more()
+        home.row(R.string.title_activity_profile).performClick()
+        home.row(R.string.profile_personal_info, R.id.rv_profile_settings).performClick()
+        waitFor { home.findViewById<DropDownInputView>(R.id.sp_partner_cities)?.selectedItem?.key == "ct-cairo" }
+        assertEquals("Maadi", home.findViewById<DropDownInputView>(R.id.sp_partner_areas).binding.textInputAutoComplete.text.toString())
+    }
+
+    /** The home screen opened by the store's link, as the splash opens it. */
+    private fun homeByTheStoreLink(): ActivityHome = Robolectric.buildActivity(ActivityHome::class.java,
+        Intent(app, ActivityHome::class.java).putExtra("Destination", app.getString(R.string.deep_link_evdezo_store_partner_path)))
+        .setup().get()
+
+    @Test
+    fun theStoreLinkOpensTheStoreForAPrimePartnerAtOnceAndForOthersOnceTheStoreTutorialIsDone() {
+        assertEquals("https://store.example/", next(homeByTheStoreLink()).dataString)
+        Screens.settle()
+
+        PreferenceHelper(app).removeShippers()
+        val home = homeByTheStoreLink()
+        var done: View? = null
+        waitFor {
+            done = home.window.decorView.findViewById(R.id.btn_next)
+            done != null
+        }
+        done!!.performClick()
+        assertEquals("https://store.example/", next(home).dataString)
     }
 }
