@@ -89,6 +89,18 @@ class SystemJobsTest {
     }
 
     @Test
+    fun aSecondPushArrivingBeforeTheFirstIsTappedOpensWithItsOwnTitleAndBody() {
+        for ((title, body) in listOf("New load" to "Cairo to Alexandria", "Load booked" to "Giza to Aswan"))
+            Robolectric.buildService(ServiceFirebaseMessaging::class.java, Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body))
+                .create().startCommand(0, 1)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("Load booked", tap.getStringExtra("notification_title"))
+        assertEquals("Giza to Aswan", tap.getStringExtra("notification_body"))
+    }
+
+    @Test
     fun goingOfflineShowsTheNoInternetDialogAndComingBackHidesIt() {
         Robolectric.buildActivity(ActivityHome::class.java, Intent(app, ActivityHome::class.java)).setup()
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
