@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.model.BaseModel
+import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumPersonaType
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.scoring.scoring_dashboard.data.repository.model.EnumScoreComponents
 import com.evdezo.scoring.scoring_dashboard.data.repository.model.ScoreDashboardLocalModel
 import com.evdezo.scoring.scoring_dashboard.domain.GetCurrentScoreUseCaseImp
@@ -16,7 +18,9 @@ import com.evdezo.scoring.scoring_dashboard.domain.model.EnumScoreGrade
 import com.evdezo.scoring.scoring_dashboard.domain.model.EnumTiers
 import com.evdezo.scoring.scoring_dashboard.presentation.model.WeekScoreModel
 import com.evdezo.transactions_api_module.ui.filter.domain.usecase.GetTagsUseCase
+import com.evdezo.carrierlist.ui.CarriersMapFragment
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
+import com.evdezo.scoring.scoring_dashboard.ui.FragmentScoreDashboard
 import com.evdezo.scoring.scoring_dashboard.ui.score_tips.DialogScoreTips
 import com.evdezo.transactions_api_module.Partner
 import com.evdezo.trucks.SignedIn
@@ -58,6 +62,38 @@ class ScoreDashboardTest {
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<DialogScoreTips>()
                 .any { it.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 3 }
         }
+    }
+
+    /** The dashboard as NavigationHelper.navigateToScoreDashboard opens it for the partner, once loaded. */
+    private fun loadedDashboard(): org.robolectric.android.controller.ActivityController<ActivityScoreDashboard> {
+        val app = RuntimeEnvironment.getApplication()
+        Partner.signedIn()
+        // The FCM token the splash stores (the drivers' map sends it).
+        BaseModelPreferenceHelper(app, EnumAppName.Partner).putDeviceToken("device-token")
+        val controller = Robolectric.buildActivity(ActivityScoreDashboard::class.java,
+            Intent(app, ActivityScoreDashboard::class.java).putExtra("AppName", EnumPersonaType.PARTNER as Parcelable)
+                .putExtra("MIX_PANEL_TOKEN_KEY", "token")).setup()
+        SignedIn.waitFor { controller.get().findViewById<View>(R.id.pb_score_update).visibility == View.INVISIBLE }
+        return controller
+    }
+
+    @Test
+    fun scorePerDriverOpensTheDriversMapInPlaceOfTheDashboard() {
+        val activity = loadedDashboard().get()
+        activity.findViewById<View>(R.id.view_score_per_driver).performClick()
+        SignedIn.waitFor { activity.supportFragmentManager.findFragmentById(R.id.fl_content) is CarriersMapFragment }
+    }
+
+    /** The framework rebuilds the open sheet on a rotation (the host then puts a new dashboard in place). */
+    @Test
+    fun aRotationWithTheTipsOpenShowsTheDashboardAgain() {
+        val controller = loadedDashboard()
+        controller.get().findViewById<View>(R.id.view_tips).performClick()
+        SignedIn.waitFor {
+            controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is DialogScoreTips }
+        }
+        controller.recreate()
+        SignedIn.waitFor { controller.get().supportFragmentManager.findFragmentById(R.id.fl_content) is FragmentScoreDashboard }
     }
 
     @Test
