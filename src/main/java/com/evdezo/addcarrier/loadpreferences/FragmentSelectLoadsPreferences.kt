@@ -135,11 +135,11 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
             }
         }
 
-        // Collect the latest non-null selected preferences while the fragment is alive
-        lifecycleScope.launch {
+        // Collect the latest non-null selected preferences while the fragment's view is alive
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only non-null selections reach the collector, and collectLatest drops a previous
             // collection still running when a newer value arrives. The coroutine is tied to the
-            // fragment's lifecycleScope, not viewLifecycleOwner, so it outlives a destroyed view.
+            // view's lifecycleScope, so it ends with the view.
             FragmentSelectLoadsPreferencesInitializeObserversInvokeSuspendInlinedMapClosure3x1(
                 loadsPreferencesViewModel.selectedPreferences.asFlow()
             )
