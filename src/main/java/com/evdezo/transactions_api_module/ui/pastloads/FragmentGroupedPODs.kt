@@ -228,14 +228,14 @@ class FragmentGroupedPODs : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         initTransactionsList()
         viewModel.viewState.observe(viewLifecycleOwner, { render(it) })
         // Tag state is requested before collection starts; launchWhenStarted only collects while
-        // the fragment is at least started.
+        // the fragment's view is at least started.
         val accountKey = preferenceHelper.baseAuthorization.accountKey
         assignedTagsViewModel.isTfastTagAssignedToUser(accountKey)
         observeAssignedTags()
     }
 
     private fun observeAssignedTags() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             assignedTagsViewModel.isTfastTagAssignedState.collect(FragmentGroupedPODsObserveAssignedTagsInvokeSuspendInlinedCollectClosure1x1(this@FragmentGroupedPODs))
         }
     }
