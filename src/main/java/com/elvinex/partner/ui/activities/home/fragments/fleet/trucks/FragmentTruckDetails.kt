@@ -57,9 +57,11 @@ class FragmentTruckDetails : Fragment() {
     private val binding: FragmentTruckDetailsBinding get() = _binding!!
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        // The menu is inflated again every time the menu is prepared, after each
+        // The save item is inflated once and updated every time the menu is prepared, after each
         // invalidateOptionsMenu call.
-        requireActivity().menuInflater.inflate(R.menu.menu_profile_info, menu)
+        if (menu.findItem(R.id.item_save_profile_info) == null) {
+            requireActivity().menuInflater.inflate(R.menu.menu_profile_info, menu)
+        }
         menu.findItem(R.id.item_save_profile_info).isEnabled = shouldShowToolbarActions()
         super.onPrepareOptionsMenu(menu)
     }
