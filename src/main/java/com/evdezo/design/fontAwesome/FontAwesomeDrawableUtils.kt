@@ -81,9 +81,9 @@ fun TextView.setFaIcon(faString: String, style: IconStyle? = IconStyle.Regular, 
     // Without iconSize, the size is left as FontDrawable sets it.
     iconSize?.let(drawable::setTextSize)
 
-    // Each branch clears the other three slots. A null position sets nothing and leaves existing
-    // compound drawables unchanged.
-    when (position) {
+    // Each branch clears the other three slots. A null position falls back to Start, the declared
+    // default.
+    when (position ?: IconPosition.Start) {
         IconPosition.Start -> setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
         IconPosition.Top -> setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null)
         IconPosition.End -> setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
