@@ -53,4 +53,24 @@ class BaseRulesTest {
         waitFor { again.text.toString() == "00:00:00:00 (expired)" && long.text.toString() == "01:01:01:01" }
         scope.cancel()
     }
+
+    /** A countdown stopped while it waits out a timed pause stays stopped. */
+    @Test
+    fun aCountdownStoppedDuringATimedPauseStaysStopped() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.elvinex.partner.R.style.AppTheme)
+        val scope = CoroutineScope(Job())
+        val timer = TimerInjector(scope).provideTimer(TimerArgs.LocalRemainingArgs(90_061_000, TransactionModel()))
+        val view = TimerView(context, Robolectric.buildAttributeSet().build()).apply { setTimer(timer, null) }
+        timer.start()
+        waitFor { view.text.toString() == "01:01:01:01" }
+        timer.pause(100, null)
+        timer.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = view.text.toString()
+        val later = System.currentTimeMillis() + 1_500
+        waitFor { System.currentTimeMillis() > later }
+        assertEquals(shown, view.text.toString())
+        scope.cancel()
+    }
+
 }
