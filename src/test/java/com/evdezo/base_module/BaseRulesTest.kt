@@ -3,7 +3,11 @@ package com.evdezo.base_module
 import android.app.Application
 import android.os.Looper
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.TextView
 import com.elvinex.partner.Screens.waitFor
+import com.evdezo.base_module.components.filters.FilterMultiSelectView
+import com.evdezo.base_module.components.filters.MultiSelectBaseModel
 import com.evdezo.base_module.components.text_views.timer.TimerView
 import com.evdezo.base_module.components.text_views.timer.controller.TimerContract
 import com.evdezo.base_module.components.text_views.timer.injection.TimerArgs
@@ -73,4 +77,15 @@ class BaseRulesTest {
         scope.cancel()
     }
 
+    /** The multi-select filter, built from a layout as the inflater builds it, shows its label and selection once. */
+    @Test
+    fun aFilterBuiltFromALayoutShowsItsLabelAndSelectionOnce() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.elvinex.partner.R.style.AppTheme)
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.label, "Truck type").build()
+        val filter = LayoutInflater.from(context).createView(context, FilterMultiSelectView::class.java.name, null, attrs) as FilterMultiSelectView
+        filter.setMultiSelectBaseModel(MultiSelectBaseModel())
+        assertEquals(1, filter.childCount)
+        assertEquals("Truck type", filter.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(context.getString(R.string.select), filter.findViewById<TextView>(R.id.tv_selection).text.toString())
+    }
 }
