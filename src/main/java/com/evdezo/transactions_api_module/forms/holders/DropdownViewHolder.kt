@@ -49,6 +49,7 @@ class DropdownViewHolder(val context: Context, itemView: View) : FormViewHolder(
     }
 
     fun <T> bind(model: DropdownModel<T>) {
+        compositeDisposable.clear()
         // The subscription is added to compositeDisposable, so it is disposed by onCleared.
         compositeDisposable.add(attachSelectionsObservables(model.sourceSubject, model.toStringMapper, model.selectionSubject).subscribe { model.selectionSubject.onNext(it!!) })
         bindViewState(model.viewStateSubject)
