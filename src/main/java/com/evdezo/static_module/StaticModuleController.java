@@ -6,6 +6,8 @@ import com.evdezo.static_module.controllers.StaticMethodsController;
 import com.evdezo.static_module.controllers.get_countries.GetCountriesController;
 import com.evdezo.static_module.controllers.vehicles_categories.GetVehiclesCategoriesController;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Entry point of the static-data module, in the form of IdentityModuleController: getInstance sets
  * the activity and app name that each request's controller is then built from. Results reach the
@@ -15,13 +17,17 @@ import com.evdezo.static_module.controllers.vehicles_categories.GetVehiclesCateg
 public class StaticModuleController {
 
     private static final StaticModuleController ourInstance = new StaticModuleController();
-    private static Activity activity;
+    private static WeakReference<Activity> activityRef;
     private static String appName;
 
     public static StaticModuleController getInstance(Activity activity, String appName) {
-        StaticModuleController.activity = activity;
+        StaticModuleController.activityRef = new WeakReference<>(activity);
         StaticModuleController.appName = appName;
         return ourInstance;
+    }
+
+    private static Activity currentActivity() {
+        return activityRef != null ? activityRef.get() : null;
     }
 
     private StaticModuleController() {
@@ -31,14 +37,14 @@ public class StaticModuleController {
      * Refreshes every cached static list; success is posted once all have arrived.
      */
     public void getStatics() {
-        new StaticMethodsController(activity, appName).getStaticAPIs();
+        new StaticMethodsController(currentActivity(), appName).getStaticAPIs();
     }
 
     public void getCountries() {
-        new GetCountriesController(activity, appName).getCountries();
+        new GetCountriesController(currentActivity(), appName).getCountries();
     }
 
     public void getVehiclesCategories() {
-        new GetVehiclesCategoriesController(activity, appName).getVehiclesCategories();
+        new GetVehiclesCategoriesController(currentActivity(), appName).getVehiclesCategories();
     }
 }
