@@ -30,6 +30,7 @@ import com.evdezo.identity_module.controllers.validate_token.IValidateToken;
 import com.evdezo.identity_module.controllers.validate_token.ValidateTokenController;
 import com.evdezo.identity_module.model.LoginRequestModel;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
@@ -38,7 +39,7 @@ import java.util.ArrayList;
  */
 public class IdentityModuleController {
 
-    private static Activity activity;
+    private static WeakReference<Activity> activityRef;
     private static String appName;
 
     /**
@@ -46,9 +47,13 @@ public class IdentityModuleController {
      * the instance.
      */
     public static IdentityModuleController getInstance(Activity activity, String appName) {
-        IdentityModuleController.activity = activity;
+        IdentityModuleController.activityRef = new WeakReference<>(activity);
         IdentityModuleController.appName = appName;
         return ourInstance;
+    }
+
+    private static Activity currentActivity() {
+        return activityRef != null ? activityRef.get() : null;
     }
 
     private IdentityModuleController() {
@@ -62,43 +67,43 @@ public class IdentityModuleController {
     public void makeLoginRequest(LoginRequestModel loginRequestModel, ArrayList<String> previousLoginNames, EnumAppName enumAppName, ILoginModule loginListener) {
         // Each request builds a fresh controller from the current static activity and appName, so
         // call getInstance first.
-        LoginController loginController = new LoginController(activity, appName);
+        LoginController loginController = new LoginController(currentActivity(), appName);
         loginController.loginRequest(loginRequestModel, previousLoginNames, enumAppName, loginListener);
     }
 
     public void makeForgetPasswordRequest(String email, IForgetPassword forgetPasswordListener) {
-        ForgetPasswordController forgetPasswordController = new ForgetPasswordController(activity, appName);
+        ForgetPasswordController forgetPasswordController = new ForgetPasswordController(currentActivity(), appName);
         forgetPasswordController.forgetPasswordRequest(email, forgetPasswordListener);
     }
 
 
     public void makeLogoutRequest(ILogout logoutListener) {
-        LogoutController logoutController = new LogoutController(activity, appName);
+        LogoutController logoutController = new LogoutController(currentActivity(), appName);
         logoutController.logoutRequest(logoutListener);
     }
 
     public void makeValidateTokenRequest(String token, String email, IValidateToken validateTokenListener) {
-        ValidateTokenController validateTokenController = new ValidateTokenController(activity, appName);
+        ValidateTokenController validateTokenController = new ValidateTokenController(currentActivity(), appName);
         validateTokenController.makeValidateTokenRequest(token, email, validateTokenListener);
     }
 
     public void makeUpdateAgreeTermsRequest(IUpdateTermsAndCondition updateTermsAndConditionListener) {
-        UpdateTermsAndConditionController updateTermsAndConditionController = new UpdateTermsAndConditionController(activity, appName);
+        UpdateTermsAndConditionController updateTermsAndConditionController = new UpdateTermsAndConditionController(currentActivity(), appName);
         updateTermsAndConditionController.makeUpdateTermsAndConditionRequest(updateTermsAndConditionListener);
     }
 
     public void makeUpdatePasswordRequest(String oldPassword, String newPassword, IUpdatePassword updatePasswordListener) {
-        UpdatePasswordController resetPasswordController = new UpdatePasswordController(activity, appName);
+        UpdatePasswordController resetPasswordController = new UpdatePasswordController(currentActivity(), appName);
         resetPasswordController.makeUpdatePasswordRequest(oldPassword, newPassword, updatePasswordListener);
     }
 
     public void makeGOSEntitiesRequest() {
-        GetGOSEntitiesController getGOSEntitiesController = new GetGOSEntitiesController(activity, appName);
+        GetGOSEntitiesController getGOSEntitiesController = new GetGOSEntitiesController(currentActivity(), appName);
         getGOSEntitiesController.getGOSEntities();
     }
 
     public void addCarrier(String customerAccountId, AddCarrierRequestModel addCarrierRequestModel, EnumAppName enumAppName) {
-        AddCarrierController addCarrierController = new AddCarrierController(activity, appName);
+        AddCarrierController addCarrierController = new AddCarrierController(currentActivity(), appName);
         addCarrierController.addCarrierAction(customerAccountId, addCarrierRequestModel, enumAppName);
     }
 
@@ -108,18 +113,18 @@ public class IdentityModuleController {
     }
 
     public void deleteCarrier(String customerAccountId) {
-        DeleteCarrierController deleteCarrierController = new DeleteCarrierController(activity, appName);
+        DeleteCarrierController deleteCarrierController = new DeleteCarrierController(currentActivity(), appName);
         deleteCarrierController.deleteCarrier(customerAccountId);
     }
 
     public void validateMobileNumber(String mobileNumber, ViewAPIHelper viewApiHelper) {
-        ValidateMobileNumberController validateMobileNumberController = new ValidateMobileNumberController(activity, appName);
+        ValidateMobileNumberController validateMobileNumberController = new ValidateMobileNumberController(currentActivity(), appName);
         validateMobileNumberController.validateMobileNumber(mobileNumber, viewApiHelper);
     }
 
     public void getAccountAddresses() {
         GetAccountAddressesController getAccountAddressesController
-                = new GetAccountAddressesController(activity, appName);
+                = new GetAccountAddressesController(currentActivity(), appName);
         getAccountAddressesController.getAccountAddresses();
     }
 
@@ -128,25 +133,25 @@ public class IdentityModuleController {
      * null activity to the controllers until getInstance is called again.
      */
     public static void clear() {
-        activity = null;
+        activityRef = null;
     }
 
     public void generateOTP(String mobileNumber, GenerateOTPViewModel generateOTPViewModel) {
-        GenerateOTPController generateOTPController = new GenerateOTPController(activity, appName);
+        GenerateOTPController generateOTPController = new GenerateOTPController(currentActivity(), appName);
         // The view model must be set before the request is sent.
         generateOTPController.setGenerateOTPViewModel(generateOTPViewModel);
         generateOTPController.generateOTPRequest(mobileNumber);
     }
 
     public void validateOTP(String mobileNumber, String code, ValidateOTPViewModel validateOTPViewModel) {
-        ValidateOTPController validateOTPController = new ValidateOTPController(activity, appName);
+        ValidateOTPController validateOTPController = new ValidateOTPController(currentActivity(), appName);
         // Set the view model first, then validate.
         validateOTPController.setValidateOTPViewModel(validateOTPViewModel);
         validateOTPController.validateOTP(mobileNumber, code);
     }
 
     public void getShipperCommodities(String shipperId, GetShipperCommoditiesViewModel getShipperCommoditiesViewModel) {
-        GetShipperCommoditiesController getShipperCommoditiesController = new GetShipperCommoditiesController(activity, appName);
+        GetShipperCommoditiesController getShipperCommoditiesController = new GetShipperCommoditiesController(currentActivity(), appName);
         getShipperCommoditiesController.getShipperCommodities(shipperId, getShipperCommoditiesViewModel);
     }
 }
