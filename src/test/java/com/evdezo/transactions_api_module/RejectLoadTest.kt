@@ -75,4 +75,21 @@ class RejectLoadTest {
         val market = title(delivered, EnumDisplayTransactionsType.AvailableShipment)
         assertEquals(listOf(false, true), listOf(market.shown(R.id.tv_status), market.shown(R.id.tv_no_of_bids)))
     }
+
+    @Test
+    fun rejectOnALoadWithAPendingBidOpensTheLoadsRejection() {
+        val load = Partner.loads("st34223524").first { it.key == "tr-2003" }
+        load.isCancellable = true
+        load.bidStatus = EnumBiddingStatus.Pending
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val title = FragmentShipmentDetailsTitle.newInstance(load, EnumDisplayTransactionsType.PartnerShipment,
+            EnumLocale.English, EnumAppName.Partner)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, title).commitNow()
+        title.requireView().findViewById<View>(R.id.btn_cancel_load).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The button reads "reject load", so it turns the load down rather than withdrawing the bid.
+        assertEquals(null, title.childFragmentManager.findFragmentByTag("FragmentRequestCancellationDialog"))
+        val reasons = title.childFragmentManager.findFragmentByTag("LoadActionDialog")!!.requireView().findViewById<RadioGroup>(R.id.radio_group)
+        SignedIn.waitFor { reasons.childCount == 2 }
+    }
 }
