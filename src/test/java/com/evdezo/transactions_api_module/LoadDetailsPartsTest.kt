@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.model.BaseModel
+import com.evdezo.base_module.model.LocationModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumLocale
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The parts of a delivered load's details screen, each opened as the details screen opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,4 +76,14 @@ class LoadDetailsPartsTest {
             override fun onInstantBookConfirmClicked() = Unit }).show(host.supportFragmentManager, "instant")
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun showsTheMapOfALoadWhoseAddressesHaveNoGeoPoint() {
+        val load = Partner.loads("st34223524").first { it.key == "tr-2003" }
+        load.addressesList = arrayListOf(LocationModel(), LocationModel())
+        show(FragmentTransactionDetailsMap.newInstance(load))
+        // The camera is fitted to the addresses half a second after the map is ready.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
 }
