@@ -86,4 +86,16 @@ class LoadDetailsPartsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    @Test
+    fun theReferenceLoadPartOutlivesItsScreensRecreation() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val reference = TransactionReferenceModel("tr-1002", "1002", BaseModel("pu-trip", "Per trip"), 6200.0, 6200.0, 300.0, true)
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentReferenceLoad.newInstance(EnumAppName.Partner,
+            reference, listener = object : FragmentReferenceLoad.IReferenceLoadInteractionListener { override fun onViewLoadClicked() = Unit }), "reference").commitNow()
+        // As on rotation: the system rebuilds the part from its arguments alone.
+        screen.recreate()
+        val part = screen.get().supportFragmentManager.findFragmentByTag("reference")!!.requireView()
+        part.findViewById<android.view.View>(R.id.tv_show_load).performClick()
+        assertEquals("#1002", part.findViewById<TextView>(R.id.tv_reference_load_id).text.toString())
+    }
 }
