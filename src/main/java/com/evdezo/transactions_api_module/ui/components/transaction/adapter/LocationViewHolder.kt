@@ -128,9 +128,8 @@ class LocationViewHolder(val maxAdapterCapacity: Int, itemView: View, destinatio
 
                             //start
                             0 -> {
-                                // Only the top divider is changed here; the bottom divider keeps
-                                // whatever state the recycled view had.
                                 viewHolder.binding.dividerLocationTop.setGone()
+                                viewHolder.binding.dividerLocationBottom.setVisible()
 
                                 val iconCode = R.string.fa_transaction_multi_destination_start
                                 val iconColorResId = R.color.colorMultiDestinationStart
@@ -144,6 +143,7 @@ class LocationViewHolder(val maxAdapterCapacity: Int, itemView: View, destinatio
                             adapterItemsCount - 1 -> {
 
                                 viewHolder.binding.dividerLocationBottom.setGone()
+                                viewHolder.binding.dividerLocationTop.setVisible()
 
                                 val iconCode = R.string.fa_transaction_multi_destination_end
                                 val iconColorResId = R.color.colorMultiDestinationEnd
