@@ -12,6 +12,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.enums.EnumCountry
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.ui.paymentmethods.form.FormPaymentMethodsFragment
 import com.evdezo.trucks.SignedIn
 import com.google.android.material.button.MaterialButton
@@ -20,10 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowListPopupWindow
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowListPopupWindow
 /** Payment methods: the partner's list, then adding a wallet and a bank transfer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // The methods added stay on the backend stand-in, after those the first test counts on.
 class PaymentMethodsTest {
     @Before
     fun signIn() = Partner.signedIn()
@@ -105,5 +111,24 @@ class PaymentMethodsTest {
             field(3).setText("BMISEGCX")
         }
         assertEquals("Banque Misr - 200300400", banks.row(2).findViewById<TextView>(R.id.text_payment_info).text.trim())
+    }
+
+    @Test
+    fun inSaudiArabiaABankTransferIsSavedWithoutSwiftAndIban() {
+        BaseModelPreferenceHelper(RuntimeEnvironment.getApplication(), EnumAppName.Partner).putCountry(EnumCountry.Saudi)
+        val nav = open()
+        nav.screen().findViewById<RecyclerView>(R.id.recycler_payment_methods).row(0)
+        // There a bank transfer goes as PaymentMethodRequestWithoutSwiftAndIban, its default left unset.
+        val banks = nav.add("Bank transfer") { field ->
+            val bank = field(0) as AutoCompleteTextView
+            SignedIn.waitFor { (bank.adapter?.count ?: 0) > 1 }
+            bank.showDropDown()
+            val choices = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+            SignedIn.waitFor { choices.childCount > 1 }
+            choices.performItemClick(choices.getChildAt(1), 1, 1)
+            field(1).setText("Nile Freight")
+            field(2).setText("500600700")
+        }
+        assertEquals("Banque Misr - 500600700", banks.row(banks.adapter!!.itemCount - 1).findViewById<TextView>(R.id.text_payment_info).text.trim())
     }
 }
