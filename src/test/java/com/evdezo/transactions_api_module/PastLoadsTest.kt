@@ -5,11 +5,15 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.evdezo.base_module.model.BaseModel
+import com.evdezo.base_module.model.LocationModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumPersonaType
+import com.evdezo.base_module.utilities.enums.EnumTransactionType
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.transactions_api_module.model.TransactionModel
+import com.evdezo.transactions_api_module.ui.components.transaction.TransactionView
 import com.evdezo.transactions_api_module.ui.pastloads.FragmentGroupedPODs
 import com.evdezo.transactions_api_module.ui.pastloads.utils.Extentions
 import com.evdezo.trucks.SignedIn
@@ -57,5 +61,19 @@ class PastLoadsTest {
         row(0).findViewById<android.view.View>(R.id.cv_display_shipment).performClick()
         val opened = shadowOf(host).nextStartedActivity
         assertEquals("tr-0901", opened.getParcelableExtra<TransactionModel>("TRANSACTION_MODEL")!!.key)
+    }
+
+    @Test
+    fun aLoadsRowShowsEachOfItsFourStops() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // A load's row, as setPastLoadsInfo fills it, for a route of four stops: as many as the row holds.
+        val row = TransactionView(host).also(host::setContentView)
+        val cities = listOf("Cairo", "Tanta", "Damanhour", "Alexandria")
+        row.setLocations(EnumAppName.Partner, EnumTransactionType.Domestic,
+            cities.map { city -> LocationModel().apply { setCity(BaseModel(city, city)); setArea(BaseModel("Centre", "Centre")) } })
+        val stops = row.findViewById<RecyclerView>(R.id.layout_transaction_locations)
+        SignedIn.waitFor { stops.childCount == cities.size }
+        assertEquals(cities.map { "Centre, $it" },
+            (0 until stops.childCount).map { stops.getChildAt(it).findViewById<TextView>(R.id.tv_transaction_location).text.toString() })
     }
 }
