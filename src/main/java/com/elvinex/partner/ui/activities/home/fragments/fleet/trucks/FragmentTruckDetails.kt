@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -146,7 +147,8 @@ class FragmentTruckDetails : Fragment() {
 
     @Composable
     private fun renderErrorState() {
-        showError()
+        // Shown once when the state turns to Error, not on every recomposition.
+        LaunchedEffect(Unit) { showError() }
         // On error the user's unsaved edit is shown again if there is one, so a failed save keeps
         // the typed values.
         val model: TruckUiModel = updatedTruck ?: truck
