@@ -135,8 +135,11 @@ class FragmentTruckDetails : Fragment() {
             // cleared, so back after navigateUp asks no discard question.
             truck = updated.truck
             updatedTruck = null
-            showMessage(getString(R.string.truck_updated_successfully))
-            findNavController().navigateUp()
+            // Runs once for this state, not on every recomposition.
+            LaunchedEffect(updated) {
+                showMessage(getString(R.string.truck_updated_successfully))
+                findNavController().navigateUp()
+            }
         }
     }
 
