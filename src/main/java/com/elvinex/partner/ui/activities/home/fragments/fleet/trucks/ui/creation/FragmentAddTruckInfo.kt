@@ -92,7 +92,9 @@ class FragmentAddTruckInfo : Fragment() {
     internal fun render(state: TruckCreationUiState) {
         when (state) {
             is TruckCreationUiState.Error -> {
-                showMessage(getString(R.string.something_went_wrong))
+                LaunchedEffect(state) {
+                    showMessage(getString(R.string.something_went_wrong))
+                }
                 // After an error, the last edited model is shown again so the user's input is not
                 // wiped back to empty.
                 fillTruckDetails(newTruckModel)
