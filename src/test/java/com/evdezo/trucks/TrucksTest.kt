@@ -96,6 +96,19 @@ class TrucksTest {
     }
 
     @Test
+    fun aPageAskedForAgainOrARefreshWhileItLoadsListsEachTruckOnce() {
+        // The list's bottom asks for the next page again, and the user pulls to refresh, before
+        // the first page has answered.
+        viewModel.loadPartnerTrucks("acc-nile")
+        viewModel.loadPartnerTrucks("acc-nile")
+        listed { viewModel.invalidateTrucksList("acc-nile") }
+        // The page after is empty: paging stops with each truck listed once.
+        val keys = listed { viewModel.loadPartnerTrucks("acc-nile") }.map { it.key }
+        assertEquals(keys.distinct(), keys)
+        assertTrue(keys.containsAll(listOf("vh-nile-1", "vh-nile-2", "vh-nile-3")))
+    }
+
+    @Test
     fun createsEditsAndDeletesATruck() {
         viewModel.addPartnerTruck("acc-nile", TruckUiModel("", "NEW 2024", BaseModel("vt-reefer", "Refrigerated truck"), "2028-05-01", listOf()))
         SignedIn.waitFor { viewModel.truckCreationUiState.value is TruckCreationUiState.Success }
