@@ -1,6 +1,7 @@
 package com.evdezo.trucks
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The trucks module's jobs as the fleet screens drive them (PartnerTrucksViewModel builds the
@@ -177,5 +179,31 @@ class TrucksTest {
 
         val creation = Robolectric.buildActivity(ActivityCreateTruck::class.java).setup().get()
         assertFalse(creation.findViewById<View>(com.elvinex.partner.R.id.btn_done).isEnabled)
+    }
+
+    /**
+     * Deleting a truck that is on a load is refused on its profile once, and not again when the
+     * user comes back to the profile from the truck's documents.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRefusedDeletionIsToldOnceOnTheProfile() {
+        val truck = TruckUiModel("vh-nile-2", "QRT 456", BaseModel("vt-quarter", "Quarter truck"), "2026-11-30", listOf())
+        val profile = Robolectric.buildActivity(ActivityTruckProfile::class.java, Intent(RuntimeEnvironment.getApplication(),
+            ActivityTruckProfile::class.java).putExtra("truck", truck).putExtra("AppName", EnumAppName.Partner as Parcelable)).setup().get()
+        val host = profile.supportFragmentManager.findFragmentById(com.elvinex.partner.R.id.activity_truck_profile_nav_host_fragment)!!
+        fun shown() = host.childFragmentManager.fragments.single()
+        fun refusals() = ShadowDialog.getShownDialogs().count { shadowOf(it as AlertDialog).title == "The truck can't be deleted" }
+        SignedIn.waitFor { composed(profile).showing("Documents") != null }
+        shadowOf(profile).clickMenuItem(com.elvinex.partner.R.id.item_delete)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        SignedIn.waitFor { refusals() == 1 }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        composed(profile).showing("Documents")!!.config[SemanticsActions.OnClick].action!!()
+        SignedIn.waitFor { shown() is FragmentTruckDocuments && shown().view != null }
+        profile.onBackPressed()
+        SignedIn.waitFor { shown() is FragmentTruckProfile && composed(profile).showing("Documents") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, refusals())
     }
 }
