@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.elvinex.partner.Screens
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumPersonaType
@@ -180,5 +182,20 @@ class WalletTest {
         val uri = shadowOf(downloads.getRequest(0)).uri.toString()
         assertTrue(uri, uri.startsWith("https://financials.example/api/AccountStatement/Export?"))
         assertTrue(uri, uri.contains("From=${LocalDate().withDayOfMonth(1)}T00:00:00") && uri.contains("partnerKey=acc-nile"))
+    }
+
+    @Test
+    fun theDriverFilterTakesAResetAndASearchBeforeItsDriversArrive() {
+        page()
+        SignedIn.waitFor { toolbar.menu.findItem(R.id.item_filter_with_badge) != null }
+        toolbar.menu.findItem(R.id.item_filter_with_badge).actionView!!.findViewById<View>(R.id.filter_layout).performClick()
+        val screen = Robolectric.buildActivity(ActivityWalletFilter::class.java, shadowOf(host).nextStartedActivityForResult.intent).create()
+        // Before the drivers have answered, the user resets the filter and types a name.
+        shadowOf(screen.get()).clickMenuItem(R.id.item_reset_filter)
+        screen.get().findViewById<EditText>(R.id.ed_search).setText("Mona")
+        screen.start().postCreate(null).resume().visible()
+        val drivers = screen.get().findViewById<RecyclerView>(R.id.recycler_view)
+        Screens.waitFor { drivers.adapter?.itemCount == 1 && drivers.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Mona Fathy", drivers.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tv_carrier_name))
     }
 }
