@@ -177,13 +177,13 @@ public class FragmentShipmentDetailsTitle extends BaseFragment {
         // Shipper only mirrors the new status; GO also logs, toasts and sets the activity result
         // so the caller receives the new status.
         if (enumAppName == EnumAppName.Shipper) {
-            changeStatusViewModel.getEnumShipmentStatusLiveData().observe(this, enumShipmentStatus -> {
+            changeStatusViewModel.getEnumShipmentStatusLiveData().observe(getViewLifecycleOwner(), enumShipmentStatus -> {
                 transactionModel.setEnumShiftStatus(enumShipmentStatus);
                 fillStatus();
             });
         }
         if (enumAppName == EnumAppName.GO) {
-            changeStatusViewModel.getEnumShipmentStatusLiveData().observe(this, enumShipmentStatus -> {
+            changeStatusViewModel.getEnumShipmentStatusLiveData().observe(getViewLifecycleOwner(), enumShipmentStatus -> {
                 transactionModel.setEnumShiftStatus(enumShipmentStatus);
                 fillStatus();
                 LogHelper.fabricAndFacebookEvents(getActivity(), "Change Status Success");
@@ -194,7 +194,7 @@ public class FragmentShipmentDetailsTitle extends BaseFragment {
                 getActivity().setResult(Activity.RESULT_OK, intent);
             });
 
-            changeStatusViewModel.getFailResponseLiveData().observe(this, errorResponseCode -> {
+            changeStatusViewModel.getFailResponseLiveData().observe(getViewLifecycleOwner(), errorResponseCode -> {
                 LogHelper.fabricAndFacebookEvents(getActivity(), "Change status failed");
                 hideProgress();
                 Utilities.showToast(getActivity(), getString(R.string.something_went_wrong));
@@ -203,7 +203,7 @@ public class FragmentShipmentDetailsTitle extends BaseFragment {
 
         // Observers are bound to the fragment rather than its view lifecycle, and render touches
         // bound views.
-        loadCancellationViewModel.getUiState().observe(this, this::render);
+        loadCancellationViewModel.getUiState().observe(getViewLifecycleOwner(), this::render);
     }
 
     /**
