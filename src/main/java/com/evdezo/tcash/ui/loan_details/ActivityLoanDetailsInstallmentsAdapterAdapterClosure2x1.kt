@@ -1,6 +1,5 @@
 package com.evdezo.tcash.ui.loan_details
 
-import android.app.Activity
 import com.evdezo.base_module.navigation.Navigator
 import com.evdezo.base_module.navigation.Target
 import com.evdezo.tcash.analytics.Events
@@ -20,7 +19,7 @@ internal class ActivityLoanDetailsInstallmentsAdapterAdapterClosure2x1(
         i: Int,
     ) {
         with(Navigator) {
-            (activity as Activity).assistedNavigation(Target.ShipmentDetailsMyLoads(installmentModel.transactionKey), false)
+            activity.assistedNavigation(Target.ShipmentDetailsMyLoads(installmentModel.transactionKey), false)
         }
 
         // Reads the activity's loanModel, so it must be set before any installment can be clicked.

@@ -1,7 +1,6 @@
 package com.elvinex.partner.ui.activities.home.fragments.fleet.trucks
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,11 +46,11 @@ class FragmentTruckDetails : Fragment() {
     val args: FragmentTruckDetailsArgs by navArgs()
     private var truck: TruckUiModel by lazyMutable { args.truck }
     private var updatedTruck: TruckUiModel? = null
-    private val preferenceHelper by lazy { PreferenceHelper(activity as Context?) }
+    private val preferenceHelper by lazy { PreferenceHelper(activity) }
     internal val viewModel: PartnerTrucksViewModel by activityViewModels {
         PartnerTrucksViewModel.Factory(requireContext())
     }
-    private val navigationHelper by lazy { NavigationHelper(activity as Activity?) }
+    private val navigationHelper by lazy { NavigationHelper(activity) }
     /**
      * This is only valid between onCreateView and onDestroyView; outside that window it throws.
      */
