@@ -58,8 +58,8 @@ public class DialogDateRangePicker extends DialogFragment implements OnDateSelec
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setView(view);
 
         //  Widget
-        materialCalendarView = (MaterialCalendarView) view.findViewById(R.id.material_calendar_view);
-        displayButton = (Button) view.findViewById(R.id.btn_display);
+        materialCalendarView = view.findViewById(R.id.material_calendar_view);
+        displayButton = view.findViewById(R.id.btn_display);
 
         // The application context loads the drawables, so decorators keep no reference to the
         // activity.

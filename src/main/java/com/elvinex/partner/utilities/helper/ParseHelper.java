@@ -173,7 +173,7 @@ public class ParseHelper extends BaseModelParseHelper {
      * Returns the first element only; an empty array throws.
      */
     public String parseNewDocumentUrl(JsonArray urls) {
-        JsonElement jsonElement = (JsonElement) urls.get(0);
+        JsonElement jsonElement = urls.get(0);
         return jsonElement.getAsString();
     }
 }

@@ -206,8 +206,8 @@ public abstract class ActivityBasePickImage extends ActivityBase implements Dial
         float ratio = Math.min(
                 (float) MAX_IMAGE_SIZE / realImage.getWidth(),
                 (float) MAX_IMAGE_SIZE / realImage.getHeight());
-        int width = Math.round((float) ratio * realImage.getWidth());
-        int height = Math.round((float) ratio * realImage.getHeight());
+        int width = Math.round(ratio * realImage.getWidth());
+        int height = Math.round(ratio * realImage.getHeight());
         Bitmap newBitmap = Bitmap.createScaledBitmap(realImage, width, height, false);
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
