@@ -123,14 +123,14 @@ public class DialogDateRangePicker extends DialogFragment implements OnDateSelec
             calendarDays.remove(first);
             calendarDays.remove(last);
 
-            ArrayList<CalendarDay> f = new ArrayList<>();
-            f.add(first);
+            ArrayList<CalendarDay> firstDay = new ArrayList<>();
+            firstDay.add(first);
 
-            ArrayList<CalendarDay> l = new ArrayList<>();
-            l.add(last);
+            ArrayList<CalendarDay> lastDay = new ArrayList<>();
+            lastDay.add(last);
 
-            materialCalendarView.addDecorator(new CalendarEventDecorator(ContextCompat.getDrawable(getContext(), R.drawable.rounded_left_accent), f));
-            materialCalendarView.addDecorator(new CalendarEventDecorator(ContextCompat.getDrawable(getContext(), R.drawable.rounded_right_accent), l));
+            materialCalendarView.addDecorator(new CalendarEventDecorator(ContextCompat.getDrawable(getContext(), R.drawable.rounded_left_accent), firstDay));
+            materialCalendarView.addDecorator(new CalendarEventDecorator(ContextCompat.getDrawable(getContext(), R.drawable.rounded_right_accent), lastDay));
             materialCalendarView.addDecorator(new CalendarEventDecorator(ContextCompat.getDrawable(getContext(), R.drawable.fill_accent), calendarDays));
         }
 
