@@ -60,7 +60,7 @@ class ActivityAssignCarriers : ActivityBase(), SearchView.OnQueryTextListener, V
     private var biddingValue: Int = 0
     private lateinit var enumBidType :EnumBidType
 
-    private val viewModel: AssignCarriersViewModel by viewModels(factoryProducer = ActivityAssignCarriersViewModelClosure2)
+    private val viewModel: AssignCarriersViewModel by viewModels(factoryProducer = AssignCarriersViewModelFactoryProducer)
     private val biddingViewModel by viewModels<BiddingViewModel> {
         BiddingViewModelFactory(
             BiddingInjection.inject(this, EnumAppName.Partner)
