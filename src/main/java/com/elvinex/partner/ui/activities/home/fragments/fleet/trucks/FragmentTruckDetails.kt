@@ -93,7 +93,7 @@ class FragmentTruckDetails : Fragment() {
                     MdcTheme(
                         setTextColors = true,
                         setDefaultFontFamily = true,
-                        content = { FragmentTruckDetailsOnCreateViewClosure1x1x1(this@FragmentTruckDetails)() }
+                        content = { FragmentTruckDetailsContent(this@FragmentTruckDetails)() }
                     )
                 }
             }

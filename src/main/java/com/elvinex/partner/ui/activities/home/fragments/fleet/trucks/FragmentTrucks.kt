@@ -110,7 +110,7 @@ class FragmentTrucks : Fragment() {
                 MdcTheme(
                     setTextColors = true,
                     setDefaultFontFamily = true,
-                    content = { FragmentTrucksOnCreateViewClosure1x1x1(this@FragmentTrucks)() },
+                    content = { FragmentTrucksContent(this@FragmentTrucks)() },
                 )
             }
         }

@@ -68,7 +68,7 @@ class FragmentAddTruckInfo : Fragment() {
             MdcTheme(
                 setTextColors = true,
                 setDefaultFontFamily = true,
-                content = { FragmentAddTruckInfoOnCreateViewClosure1x1x1(this@FragmentAddTruckInfo)() }
+                content = { FragmentAddTruckInfoContent(this@FragmentAddTruckInfo)() }
             )
         }
 

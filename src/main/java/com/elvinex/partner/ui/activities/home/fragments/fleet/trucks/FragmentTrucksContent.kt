@@ -9,7 +9,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.evdezo.trucks.presentation.model.TruckDetailsUiState
 import com.evdezo.trucks.presentation.model.TrucksListUiState
 
-internal class FragmentTrucksOnCreateViewClosure1x1x1(private val trucks: FragmentTrucks) : @Composable () -> Unit {
+internal class FragmentTrucksContent(private val trucks: FragmentTrucks) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         val isRefreshingState = rememberSwipeRefreshState(false)

@@ -3,7 +3,7 @@ package com.elvinex.partner.ui.activities.home.fragments.fleet.trucks
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 
-internal class FragmentTruckDetailsOnCreateViewClosure1x1x1(
+internal class FragmentTruckDetailsContent(
         private val details: FragmentTruckDetails
 ) : @Composable () -> Unit {
 

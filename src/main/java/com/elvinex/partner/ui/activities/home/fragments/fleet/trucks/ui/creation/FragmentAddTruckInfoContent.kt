@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 
-internal class FragmentAddTruckInfoOnCreateViewClosure1x1x1(private val info: FragmentAddTruckInfo) : @Composable () -> Unit {
+internal class FragmentAddTruckInfoContent(private val info: FragmentAddTruckInfo) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // Each new creation state from the view model renders the screen again.
