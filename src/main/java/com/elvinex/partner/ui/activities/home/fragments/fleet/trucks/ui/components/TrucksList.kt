@@ -234,7 +234,7 @@ fun rememberForeverLazyListState(
             onDispose {
                 // Writes the final position into SaveMap when this composable leaves the tree, so
                 // it survives navigation where rememberSaveable alone would start from scratch.
-                TrucksListRememberForeverLazyListStateInvokeInlinedOnDisposeClosure1x1(it, key, params.orEmpty()).dispose()
+                SaveScrollPositionOnDispose(it, key, params.orEmpty()).dispose()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ui.compone
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffectResult
 
-public class TrucksListRememberForeverLazyListStateInvokeInlinedOnDisposeClosure1x1(private val scrollState: LazyListState, private val key: String, private val params: String) : DisposableEffectResult {
+public class SaveScrollPositionOnDispose(private val scrollState: LazyListState, private val key: String, private val params: String) : DisposableEffectResult {
     override fun dispose() {
         val idx = scrollState.firstVisibleItemIndex
         val off = scrollState.firstVisibleItemScrollOffset
