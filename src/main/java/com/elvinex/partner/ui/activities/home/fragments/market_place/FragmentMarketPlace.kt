@@ -53,7 +53,7 @@ class FragmentMarketPlace : FragmentBase() {
     /**
      * The use case is created on first access only.
      */
-    private val updateRecentlyAppliedFilter: UpdateRecentlyAppliedFilterUseCase by lazy(FragmentMarketPlaceUpdateRecentlyAppliedFilterClosure2)
+    private val updateRecentlyAppliedFilter: UpdateRecentlyAppliedFilterUseCase by lazy(PartnerRecentFilterUseCaseProducer)
     private var currentFilterState: CompositeFilterState? by filterStates()
     /**
      * The filter model is built lazily from the cached filter state. It can later be reassigned
