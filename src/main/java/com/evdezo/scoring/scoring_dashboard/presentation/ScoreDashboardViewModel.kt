@@ -71,12 +71,12 @@ class ScoreDashboardViewModel(
         // then onEach for every emission. collectLatest cancels an unfinished handler when a newer
         // dashboard list arrives, so only the newest list reaches the UI.
         launch {
-            ScoreDashboardViewModelInvokeSuspendInlinedMapClosure1x1(
+            DashboardUiModelFlow(
                 observeScoreDashboardChanges()
-                    .onStart(ScoreDashboardViewModelClosure1x1(this@ScoreDashboardViewModel))
-                    .onEach(ScoreDashboardViewModelClosure1x2(this@ScoreDashboardViewModel)),
+                    .onStart(ShowLoadingOnStart(this@ScoreDashboardViewModel))
+                    .onEach(KeepCurrentDashboard(this@ScoreDashboardViewModel)),
                 this@ScoreDashboardViewModel
-            ).collectLatest(ScoreDashboardViewModelClosure1x4(this@ScoreDashboardViewModel))
+            ).collectLatest(PublishDashboardSuccess(this@ScoreDashboardViewModel))
         }
     }
 
@@ -285,10 +285,10 @@ class ScoreDashboardViewModel(
 
     /**
      * Every coroutine in this class goes through this wrapper, so each launch shares the same
-     * viewModelScope lifetime and the same handling in the closure.
+     * viewModelScope lifetime and the same handling in ErrorCatchingBlock.
      */
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(block = ScoreDashboardViewModelLaunchClosure(block, this))
+        viewModelScope.launch(block = ErrorCatchingBlock(block, this))
     }
 
 

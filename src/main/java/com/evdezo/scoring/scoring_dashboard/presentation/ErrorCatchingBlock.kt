@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps a coroutine body so that any failure is turned into UI state rather than being propagated.
  */
-internal class ScoreDashboardViewModelLaunchClosure(
+internal class ErrorCatchingBlock(
   private val block: suspend CoroutineScope.() -> Unit,
   private val viewModel: ScoreDashboardViewModel
 ) : suspend (CoroutineScope) -> Unit {

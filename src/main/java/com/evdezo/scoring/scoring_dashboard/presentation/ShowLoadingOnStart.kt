@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Runs when the dashboard flow starts collecting, so Loading is shown before any list arrives.
  */
-internal class ScoreDashboardViewModelClosure1x1(private val viewModel: ScoreDashboardViewModel) :
+internal class ShowLoadingOnStart(private val viewModel: ScoreDashboardViewModel) :
   suspend (FlowCollector<List<ScoreDashboardLocalModel>>) -> Unit {
   override suspend fun invoke(collector: FlowCollector<List<ScoreDashboardLocalModel>>) {
     viewModel.updateUIState(ScoreDashboardUiState.Loading)

@@ -6,7 +6,7 @@ import com.evdezo.scoring.scoring_dashboard.presentation.model.ScoreDashboardUiS
 /**
  * Publishes each mapped model as a Success state, and a later emission replaces the earlier one.
  */
-internal class ScoreDashboardViewModelClosure1x4(private val viewModel: ScoreDashboardViewModel) :
+internal class PublishDashboardSuccess(private val viewModel: ScoreDashboardViewModel) :
   suspend (ScoreDashboardUiModel) -> Unit {
   override suspend fun invoke(model: ScoreDashboardUiModel) {
     viewModel.updateUIState(ScoreDashboardUiState.Success(model))

@@ -5,7 +5,7 @@ import com.evdezo.scoring.scoring_dashboard.data.repository.model.ScoreDashboard
 /**
  * Keeps the latest list from the flow on the view model for later use.
  */
-internal class ScoreDashboardViewModelClosure1x2(private val viewModel: ScoreDashboardViewModel) :
+internal class KeepCurrentDashboard(private val viewModel: ScoreDashboardViewModel) :
   suspend (List<ScoreDashboardLocalModel>) -> Unit {
   override suspend fun invoke(list: List<ScoreDashboardLocalModel>) {
     viewModel.currentDashboard = list

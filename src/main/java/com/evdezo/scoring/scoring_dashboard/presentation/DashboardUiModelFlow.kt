@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A cold flow: each collect subscribes to the source again and maps every list it emits to a UI
  * model.
  */
-class ScoreDashboardViewModelInvokeSuspendInlinedMapClosure1x1(
+class DashboardUiModelFlow(
   private val flow: Flow<List<ScoreDashboardLocalModel>>,
   private val viewModel: ScoreDashboardViewModel
 ) : Flow<ScoreDashboardUiModel> {
