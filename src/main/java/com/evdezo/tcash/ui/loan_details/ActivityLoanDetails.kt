@@ -42,7 +42,7 @@ class ActivityLoanDetails : ActivityBaseTCash() {
             this,
             currentEnumLocale,
             currencyResource,
-            ActivityLoanDetailsInstallmentsAdapterAdapterClosure2x1(this)
+            OpenInstallmentLoad(this)
         ).also {
             bindingContent.lMonthlyInstallments.apply {
                 recyclerView.addItemDecoration(

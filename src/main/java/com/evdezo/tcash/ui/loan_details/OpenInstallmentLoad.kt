@@ -6,7 +6,7 @@ import com.evdezo.tcash.analytics.Events
 import com.evdezo.tcash.models.InstallmentModel
 
 // Opens the load behind a clicked installment and logs the click.
-internal class ActivityLoanDetailsInstallmentsAdapterAdapterClosure2x1(
+internal class OpenInstallmentLoad(
     private val activity: ActivityLoanDetails,
 ) : Function2<InstallmentModel, Int, Unit> {
 
