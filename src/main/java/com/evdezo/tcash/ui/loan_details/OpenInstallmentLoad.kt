@@ -11,12 +11,11 @@ internal class OpenInstallmentLoad(
 ) : Function2<InstallmentModel, Int, Unit> {
 
     /**
-     * Navigates first and then logs; i is the clicked position and is passed straight to the
-     * event.
+     * Navigates first and then logs; the clicked position is passed straight to the event.
      */
     override fun invoke(
         installmentModel: InstallmentModel,
-        i: Int,
+        position: Int,
     ) {
         with(Navigator) {
             activity.assistedNavigation(Target.ShipmentDetailsMyLoads(installmentModel.transactionKey), false)
@@ -31,7 +30,7 @@ internal class OpenInstallmentLoad(
             installmentModel.installmentNumber,
             installmentModel.installmentValue,
             installmentModel.completionDate.toString(), accountKey,
-            i
+            position
         )
     }
 }
