@@ -242,7 +242,7 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
                 // Runs on the view lifecycle scope, so the work is cancelled once the view is
                 // destroyed.
                 viewLifecycleOwner.lifecycleScope.launch(
-                    block = FragmentWalletOnCreateOptionsMenuClosure2x1x1(this@FragmentWallet)
+                    block = DownloadAccountStatement(this@FragmentWallet)
                 )
             }
             // add the download button as a tutorial target
@@ -308,7 +308,7 @@ class FragmentWallet : BaseFragment(), IDisplayShipments, IRecycleViewInterActor
         // collectLatest cancels an unfinished render when a newer state arrives.
         viewLifecycleOwner.lifecycleScope.launch {
             paymentHistoryViewModel.viewState.collectLatest(
-                FragmentWalletInitializeObserversClosure1x1(this@FragmentWallet)
+                WalletStateObserver(this@FragmentWallet)
             )
         }
     }

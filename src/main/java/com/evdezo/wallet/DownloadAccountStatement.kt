@@ -4,7 +4,7 @@ import com.evdezo.wallet.analytics.Events
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-internal class FragmentWalletOnCreateOptionsMenuClosure2x1x1(private val wallet: FragmentWallet) : suspend (CoroutineScope) -> Unit {
+internal class DownloadAccountStatement(private val wallet: FragmentWallet) : suspend (CoroutineScope) -> Unit {
     /**
      * The statement request is built from the selected dates and carrier keys as they are at
      * launch time.

@@ -10,7 +10,7 @@ import com.evdezo.base_module.utilities.helper.MixPanelLogHelper
  * Observer for wallet view states: every state is rendered, and a successful, non-loading state
  * also queues and starts the wallet tutorial.
  */
-internal class FragmentWalletInitializeObserversClosure1x1(private val wallet: FragmentWallet) : suspend (WalletViewState) -> Unit {
+internal class WalletStateObserver(private val wallet: FragmentWallet) : suspend (WalletViewState) -> Unit {
     override suspend operator fun invoke(it: WalletViewState) {
         wallet.render(it)
 
