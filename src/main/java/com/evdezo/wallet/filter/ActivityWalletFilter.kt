@@ -123,7 +123,7 @@ class ActivityWalletFilter : AppCompatActivity() {
 		// The observer body lives in a separate closure class that receives this activity, which
 		// is why fillAdapter and setShimmering are internal rather than private.
 		lifecycleScope.launch(
-			block = ActivityWalletFilterInitializeObserversClosure1x1x1(carrierListViewModel, this)
+			block = CarrierListStateCollector(carrierListViewModel, this)
 		)
 	}
 

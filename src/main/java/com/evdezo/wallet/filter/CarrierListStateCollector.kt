@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Collects the carrier list state for the wallet filter screen and pushes each update into the
  * given activity.
  */
-internal class ActivityWalletFilterInitializeObserversClosure1x1x1(
+internal class CarrierListStateCollector(
     private val carrierListViewModel: CarrierListViewModel,
     private val activity: ActivityWalletFilter,
 ) : suspend (CoroutineScope) -> Unit {
