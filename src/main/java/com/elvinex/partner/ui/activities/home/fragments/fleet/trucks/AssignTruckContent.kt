@@ -20,7 +20,7 @@ internal fun AssignTruckContent(activity: ActivityAssignTruck) {
         if (activity.enableNewTruckCreation) {
             TextButton(
                 onClick = { activity.navigationHelper.goToCreateTruck(activity.truckProfileLauncher) },
-                content = ComposableSingletonsActivityAssignTruck.lambda1
+                content = ComposableSingletonsActivityAssignTruck.addNewTruckButtonContent
             )
         }
         val trucksListUiState by activity.viewModel.trucksListUiState.collectAsState()

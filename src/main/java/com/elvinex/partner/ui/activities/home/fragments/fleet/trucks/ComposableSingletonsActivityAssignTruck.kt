@@ -17,7 +17,7 @@ import com.elvinex.partner.ui.activities.home.fragments.fleet.trucks.ui.componen
 object ComposableSingletonsActivityAssignTruck {
 
   // Content of the "add new truck" button: plus icon followed by the label
-  internal val lambda1: @Composable RowScope.() -> Unit = {
+  internal val addNewTruckButtonContent: @Composable RowScope.() -> Unit = {
       FaIcon(R.string.fa_add,
           color = colorResource(id = R.color.colorAccent))
       Text(text = stringResource(id = R.string.add_new_truck), modifier =

@@ -10,7 +10,7 @@ import com.elvinex.partner.R
 object ComposableSingletonsFragmentTrucks {
 
   // Pull-to-refresh indicator drawn in black
-  internal val lambda1: @Composable (SwipeRefreshState, Dp) -> Unit = { state, refreshTrigger ->
+  internal val blackRefreshIndicator: @Composable (SwipeRefreshState, Dp) -> Unit = { state, refreshTrigger ->
       SwipeRefreshIndicator(state = state, refreshTriggerDistance = refreshTrigger,
           contentColor = colorResource(id = R.color.black))
   }
