@@ -292,8 +292,8 @@ class FragmentMarketPlace : FragmentBase() {
      * BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT keeps only the visible page in the resumed state.
      */
     inner class SectionsPagerAdapter(fm: FragmentManager?) : FragmentStatePagerAdapter(fm!!, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-        override fun getItem(posv: Int): Fragment {
-            var position = posv
+        override fun getItem(pagerPosition: Int): Fragment {
+            var position = pagerPosition
             when (enumDisplayTransactionsType) {
                 EnumDisplayTransactionsType.CarrierShipment, EnumDisplayTransactionsType.PartnerShipment -> {
                     // findByValue may return null for a position outside the commodity tabs.
