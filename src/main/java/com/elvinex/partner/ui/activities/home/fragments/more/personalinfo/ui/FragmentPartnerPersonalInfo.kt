@@ -270,8 +270,8 @@ class FragmentPartnerPersonalInfo : FragmentBase() {
             DatePickerDialog(
                 requireActivity(),
                 AlertDialog.THEME_HOLO_LIGHT,
-                { _, cyear, cmonth, cday ->
-                    var result = (cyear.toString() + "-" + (cmonth + 1) + "-" + cday)
+                { _, pickedYear, pickedMonth, pickedDay ->
+                    var result = (pickedYear.toString() + "-" + (pickedMonth + 1) + "-" + pickedDay)
                     textView.text = result
                 }, year, month, day
             )
