@@ -271,8 +271,7 @@ class FragmentPartnerPersonalInfo : FragmentBase() {
                 requireActivity(),
                 AlertDialog.THEME_HOLO_LIGHT,
                 { _, pickedYear, pickedMonth, pickedDay ->
-                    var result = (pickedYear.toString() + "-" + (pickedMonth + 1) + "-" + pickedDay)
-                    textView.text = result
+                    textView.text = pickedYear.toString() + "-" + (pickedMonth + 1) + "-" + pickedDay
                 }, year, month, day
             )
         ) {
