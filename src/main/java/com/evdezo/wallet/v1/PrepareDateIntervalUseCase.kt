@@ -63,7 +63,7 @@ class PrepareDateIntervalUseCase(
             val minValue = calendar.time
             // Each interval ends on the last day of the cursor's month at the cursor's time of
             // day, for example Jan 15 gives Jan 31, and Feb 1 gives Feb 28 or 29.
-            val calendar2 = Calendar.getInstance().apply {
+            val monthEnd = Calendar.getInstance().apply {
                 time = calendar.time
                 set(
                     Calendar.DAY_OF_MONTH,
@@ -71,7 +71,7 @@ class PrepareDateIntervalUseCase(
                 )
             }
 
-            val maxValue = calendar2.time
+            val maxValue = monthEnd.time
 
             datesList.add(Pair(minValue, maxValue))
             // Moving to the first day before adding a month makes every later interval start on
