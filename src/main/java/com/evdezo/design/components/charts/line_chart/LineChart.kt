@@ -76,17 +76,17 @@ class LineChart(context: Context, attrs: AttributeSet) : com.github.mikephil.cha
      * circles.
      */
     fun setChartValues(values: ArrayList<Entry>) {
-        val set1: LineDataSet
-        val set = LineDataSet(values, "")
-        set.apply {
+        val visibleLineSet: LineDataSet
+        val allPointsSet = LineDataSet(values, "")
+        allPointsSet.apply {
             // Entries whose y is NaN are dropped, so the visible line joins the remaining points;
             // with all values NaN the visible set is empty.
             val validEntries = values.filter { !it.y.isNaN() }
             val filteredValues =  ArrayList(validEntries)
-            set1 = LineDataSet(filteredValues, "")
+            visibleLineSet = LineDataSet(filteredValues, "")
             // This colour belongs to the unfiltered set, so it draws nothing visible.
             color = ContextCompat.getColor(context, R.color.transparent)
-            set1.apply {
+            visibleLineSet.apply {
                 setDrawCircles(true)
                 color = ContextCompat.getColor(
                     context,
@@ -99,7 +99,7 @@ class LineChart(context: Context, attrs: AttributeSet) : com.github.mikephil.cha
             }
         }
 
-        val lineData = LineData(set, set1)
+        val lineData = LineData(allPointsSet, visibleLineSet)
         lineData.setDrawValues(false)
         data = lineData
         invalidate()
