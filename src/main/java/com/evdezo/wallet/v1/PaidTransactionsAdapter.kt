@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.evdezo.base_module.model.LocationModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumLocale
@@ -306,10 +305,10 @@ class PaidTransactionsAdapter(//region Fields
             if (dateTextView != null) dateTextView!!.visibility = View.VISIBLE
             if (tvFaCalender != null) tvFaCalender!!.visibility = View.VISIBLE
 
-            // The date comes from the first address. The list must be non-empty and its first
-            // element must be a LocationModel, otherwise this throws.
+            // The date comes from the first address. The list must be non-empty, otherwise this
+            // throws.
             if (dateTextView != null) dateTextView!!.text =
-                (transactionModel.addressesList[0] as LocationModel).getDate(preferenceHelper.locale)
+                transactionModel.addressesList[0].getDate(preferenceHelper.locale)
         }
 
         /**
