@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class NetworkRulesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val api = APIHelper(app as Context, "Partner")
+    private val api = APIHelper(app, "Partner")
     private val gos = "https://accounts.freight.example/api/shipper/GetGOSEntities"
 
     @Test
