@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
@@ -293,7 +292,7 @@ class FragmentTrucks : Fragment() {
         overlay.setOnClickListener { }
         val clickListener = View.OnClickListener { spotlight.finish() }
 
-        (overlay.findViewById<View>(R.id.btn_next) as Button).setOnClickListener(
+        overlay.findViewById<View>(R.id.btn_next).setOnClickListener(
             clickListener,
         )
         (overlay.findViewById<View>(R.id.btn_skip) as TextView).setOnClickListener(
