@@ -83,8 +83,7 @@ class FinancialBreakdownBottomDialog : BottomSheetDialogFragment(), ITransaction
     private fun initViews() {
         adapterFinancialBreakdownEvents = AdapterFinancialBreakdownEvents(preferenceHelper,this.requireContext())
         binding.rvFinancialCategories.adapter = adapterFinancialBreakdownEvents
-        val manager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        binding.rvFinancialCategories.layoutManager = manager
+        binding.rvFinancialCategories.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // Nested scrolling is off so the list scrolls together with the bottom sheet rather than
         // on its own.
         binding.rvFinancialCategories.isNestedScrollingEnabled = false

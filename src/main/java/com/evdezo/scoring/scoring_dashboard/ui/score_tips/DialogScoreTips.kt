@@ -56,8 +56,7 @@ class DialogScoreTips() : BottomSheetDialogFragment() {
      */
     private fun initAdapter(scoreTipsUIModels: List<ScoreTipsUIModel>) {
         val context = requireContext()
-        val linearLayoutManager = LinearLayoutManager(context)
-        binding.recyclerView.layoutManager = linearLayoutManager
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
         val adapter = ScoreTipsAdapter(context, scoreTipsUIModels)
         binding.recyclerView.adapter = adapter
     }

@@ -42,8 +42,7 @@ class FragmentPartnerProfile : FragmentBase() {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         _binding = FragmentPartnerProfileBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
