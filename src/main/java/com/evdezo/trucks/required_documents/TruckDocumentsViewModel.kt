@@ -6,6 +6,7 @@ import com.evdezo.apibasemodule.APIHelper
 import com.evdezo.apibasemodule.ApiCallback
 import com.evdezo.base_module.base.BaseViewModel
 import com.evdezo.base_module.utilities.helper.BaseModelParseHelper
+import com.evdezo.trucks.utils.ConstantTrucksAPICode
 
 /**
  * Loads the documents saved for truckKey as soon as it is created and uploads new ones under the
@@ -35,7 +36,7 @@ class TruckDocumentsViewModel(
         getDocumentsMap["keys"] = truckKeysList
 
         apiHelper.postFormData(getDocumentsMap,
-            "https://storage.cargo-app.example/api/vehicle/GetDocuments", 900, object : ApiCallback {
+            "https://storage.cargo-app.example/api/vehicle/GetDocuments", ConstantTrucksAPICode.GET_TRUCK_DOCUMENTS, object : ApiCallback {
                 override fun onSuccess(response: String, responseCode: Int, apiCode: Int) {
                     val jsonObject = parseHelper.parseJsonObject(response)
                     // The response is keyed by truck key; a missing key throws a null pointer
@@ -70,11 +71,11 @@ class TruckDocumentsViewModel(
         apiHelper.postFormData(
             map,
             "https://storage.cargo-app.example/api/vehicle/Upload",
-            901,
+            ConstantTrucksAPICode.UPLOAD_TRUCK_DOCUMENTS,
             object : ApiCallback {
                 override fun onSuccess(response: String, responseCode: Int, apiCode: Int) {
-                    // 901 matches the request code so observers can tell this success apart.
-                    setSuccessResponseLiveData(901)
+                    // The request code lets observers tell this success apart.
+                    setSuccessResponseLiveData(ConstantTrucksAPICode.UPLOAD_TRUCK_DOCUMENTS)
                 }
 
                 override fun onFailure(responseCode: Int, apiCode: Int) {
