@@ -17,9 +17,7 @@ sealed class TimerArgs : Parcelable {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeLong(remainingTime)
-            // The expirable is cast to Parcelable, so any Expirable passed in that is not
-            // Parcelable throws ClassCastException when written.
-            dest.writeParcelable(expirable as Parcelable, flags)
+            dest.writeParcelable(expirable, flags)
         }
 
         class Creator : Parcelable.Creator<LocalRemainingArgs> {
@@ -57,7 +55,7 @@ sealed class TimerArgs : Parcelable {
             // parsedAt goes between remainingTime and the expirable, matching the read order in
             // the Creator below.
             dest.writeLong(parsedAt)
-            dest.writeParcelable(expirable as Parcelable, flags)
+            dest.writeParcelable(expirable, flags)
         }
 
         class Creator : Parcelable.Creator<RemoteRemainingArgs> {
@@ -90,7 +88,7 @@ sealed class TimerArgs : Parcelable {
             // Only the timestamp and the expirable are carried, with no parse time, unlike the
             // remaining-time variants.
             dest.writeLong(expirationTimestamp)
-            dest.writeParcelable(expirable as Parcelable, flags)
+            dest.writeParcelable(expirable, flags)
         }
 
         class Creator : Parcelable.Creator<RemoteExpirationArgs> {
