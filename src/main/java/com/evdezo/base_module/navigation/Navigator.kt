@@ -35,10 +35,8 @@ object Navigator {
         // -1 marks "no flags"; any other value is added to the intent.
         if (target.flags != -1)
             intent.addFlags(target.flags)
-        // First element must be a Boolean and second an Int request code, otherwise the cast
-        // throws.
-        if (target.isForResult.first as Boolean)
-            startActivityForResult(intent, target.isForResult.second as Int)
+        if (target.isForResult.first)
+            startActivityForResult(intent, target.isForResult.second)
         else
             startActivity(intent)
     }
@@ -52,8 +50,8 @@ object Navigator {
             intent.putExtras(target.extras)
         if (target.flags != -1)
             intent.addFlags(target.flags)
-        if (target.isForResult.first as Boolean)
-            startActivityForResult(intent, target.isForResult.second as Int)
+        if (target.isForResult.first)
+            startActivityForResult(intent, target.isForResult.second)
         else
             startActivity(intent)
     }
