@@ -1,6 +1,5 @@
 package com.evdezo.addcarrier.vehicleinfo
 
-import android.app.Activity
 import com.evdezo.addcarrier.R
 import com.evdezo.base_module.utilities.utilities_helper.Utilities
 import com.evdezo.trucks.presentation.model.TruckCreationUiState
@@ -20,7 +19,7 @@ class FragmentVehicleInfoInitializeObserversForRegistrationModeInvokeSuspendInli
                 // On failure the progress indicator is hidden here, because no carrier request
                 // follows to end it.
                 fragment.hideProgress()
-                Utilities.showToast(fragment.activity as Activity?, fragment.getString(R.string.something_went_wrong))
+                Utilities.showToast(fragment.activity, fragment.getString(R.string.something_went_wrong))
             }
             else -> {
                 // nothing to do

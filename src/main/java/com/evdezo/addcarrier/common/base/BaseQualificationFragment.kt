@@ -1,6 +1,5 @@
 package com.evdezo.addcarrier.common.base
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -52,7 +51,7 @@ abstract class BaseQualificationFragment : BaseFragment() {
             this,
             GetDriverInfoViewModelFactory(
                 preferenceHelper,
-                APIHelper(requireActivity() as Activity, enumAppName.name),
+                APIHelper(requireActivity(), enumAppName.name),
                 BaseModelParseHelper()
             )
         )[GetDriverInfoViewModel::class.java]
@@ -82,7 +81,7 @@ abstract class BaseQualificationFragment : BaseFragment() {
             GetDriverInfoViewModelFactory(
                 preferenceHelper,
                 APIHelper(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     enumAppName.name,
                 ),
                 BaseModelParseHelper()
