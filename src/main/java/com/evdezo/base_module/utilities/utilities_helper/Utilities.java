@@ -51,11 +51,11 @@ public class Utilities {
     }
 
     public static String formatStrings(Activity activity, int string, String format) {
-        return String.format((String) activity.getString(string), format);
+        return String.format(activity.getString(string), format);
     }
 
     public static String formatStrings(Context activity, int string, String format) {
-        return String.format((String) activity.getString(string), format);
+        return String.format(activity.getString(string), format);
     }
 
     public static String convertNumbersToArabic(String text, EnumLocale enumLocale) {
