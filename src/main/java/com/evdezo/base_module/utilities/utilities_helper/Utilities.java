@@ -47,7 +47,7 @@ public class Utilities {
         // Always two decimals, e.g. "12.5" gives "12.50"; a non-numeric or null string throws from
         // parseDouble.
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        return String.valueOf(decimalFormat.format(Double.parseDouble(number)));
+        return decimalFormat.format(Double.parseDouble(number));
     }
 
     public static String formatStrings(Activity activity, int string, String format) {
