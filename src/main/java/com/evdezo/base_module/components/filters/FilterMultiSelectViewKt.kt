@@ -1,1 +1,0 @@
-package com.evdezo.base_module.components.filters
