@@ -69,10 +69,10 @@ class UtilitiesNetworkSecurity {
 
 
         fun initializeFirebaseRemoteConfig() {
-            val chicagoZipCodeTriggerSettings =
+            val remoteConfigSettings =
                 FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0)
                     .build()
-            mFirebaseRemoteConfig.setConfigSettingsAsync(chicagoZipCodeTriggerSettings)
+            mFirebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings)
             mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config)
             // Fetch is asynchronous and not awaited, so the first lookup may read defaults from
             // remote_config.xml.
