@@ -38,11 +38,11 @@ class CarriersListDataSource(
 
             // On the first page, keep fetching (up to page 5) until some carrier has a location
             if (!hasLocation) {
-                var getCarriersRequest1 = carriersRequest.copy()
-                if (getCarriersRequest1.paging.pageNumber == 1) {
+                var lookAheadRequest = carriersRequest.copy()
+                if (lookAheadRequest.paging.pageNumber == 1) {
                     // The loop stops once pageNumber reaches 6, so at most pages 2 through 6 are
                     // added to the first page.
-                    while (getCarriersRequest1.paging.pageNumber < 6) {
+                    while (lookAheadRequest.paging.pageNumber < 6) {
 
                         val hasLoc: Boolean =
                             responseCarrierList.filter { it.carrierLocation.locationTime.isNotEmpty() }.isNotEmpty()
@@ -50,20 +50,20 @@ class CarriersListDataSource(
                         if (hasLoc) {
                             break
                         } else {
-                            getCarriersRequest1.paging.pageNumber += 1
-                            getCarriersRequest1.paging = Paging(
-                                getCarriersRequest1.paging.pageNumber,
-                                getCarriersRequest1.paging.pageSize
+                            lookAheadRequest.paging.pageNumber += 1
+                            lookAheadRequest.paging = Paging(
+                                lookAheadRequest.paging.pageNumber,
+                                lookAheadRequest.paging.pageSize
                             )
 
-                            responseCarrierList = getCarrierList(getCarriersRequest1)
+                            responseCarrierList = getCarrierList(lookAheadRequest)
                             carriers.addAll(responseCarrierList)
 
                         }
                     }
                     // Moves the cursor to the last page fetched. For example, if a location first
                     // appears on page 3, the result holds pages 1–3 and nextKey is 4.
-                    carriersRequest.paging = getCarriersRequest1.paging
+                    carriersRequest.paging = lookAheadRequest.paging
                 }
             }
 
