@@ -24,16 +24,15 @@ class CarriersMapFragmentInitializeListenersInvokeSuspendInlinedCollectIndexedCl
         if (currentIndex < 0) {
             throw ArithmeticException("Index overflow has happened")
         }
-        val load = value
-        val isLoading = load.refresh is LoadState.Loading
+        val isLoading = value.refresh is LoadState.Loading
         bottomSheetBinding.tvNoCarriers.visibility =
             if (fragment.carrierListAdapter.snapshot()
                     .isEmpty() && !isLoading
             ) View.VISIBLE else View.GONE
-        Log.d("PagingLoadState", load.toString())
+        Log.d("PagingLoadState", value.toString())
         binding.pbLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
         // Reload the map carriers from the paged list once loading has settled
-        if (!isLoading && currentIndex > 2 || !isLoading && load.prepend.endOfPaginationReached) {
+        if (!isLoading && currentIndex > 2 || !isLoading && value.prepend.endOfPaginationReached) {
             fragment.carriersListInMap.apply {
                 clear()
                 val currentCarrierList = fragment.carrierListAdapter.snapshot().items
