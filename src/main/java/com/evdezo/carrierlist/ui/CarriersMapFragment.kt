@@ -112,10 +112,10 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
   internal var deletedItemPosition = 0
   private var snapPosition = RecyclerView.NO_POSITION
   private lateinit var onSnapPositionChangeListener: OnSnapPositionChangeListener
-  private val snapHelper: LinearSnapHelper by lazy(CarriersMapFragmentSnapHelperClosure2)
+  private val snapHelper: LinearSnapHelper by lazy(SnapHelperFactory)
   internal var trackCarriersInMapJob: Job = Job()
 
-  internal val carriersMarkers: HashMap<String, Marker> by lazy(CarriersMapFragmentCarriersMarkersClosure2)
+  internal val carriersMarkers: HashMap<String, Marker> by lazy(CarriersMarkersFactory)
 
   private val preferenceHelper by lazy {
     BaseModelPreferenceHelper(requireContext(), carrierListExtras.appName)
@@ -192,7 +192,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
       setOnMarkerClickListener { m ->
         clearPolyline()
         animateCamera(m.position)
-        getCarrierPositionInListFromMarker(m, CarriersMapFragmentOnMapReadyClosure1x1x1(this@CarriersMapFragment))
+        getCarrierPositionInListFromMarker(m, CarrierMarkerClickHandler(this@CarriersMapFragment))
         true
       }
       uiSettings.isScrollGesturesEnabled = true
@@ -259,7 +259,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
       viewLifecycleOwner.lifecycleScope.launch {
         carrierListAdapter.loadStateFlow
           .collect(
-            CarriersMapFragmentInitializeListenersInvokeSuspendInlinedCollectIndexedClosure1x2x4x1(
+            CarriersListLoadStateCollector(
               this@run,
               this@CarriersMapFragment,
               binding
@@ -398,7 +398,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
 
       edSearch.hint = getString(R.string.carrier_search_hint)
       edSearch.addTextChangedListener(
-        CarriersMapFragmentClosure(
+        CarriersSearchTextWatcher(
           this,
           handleOnTextChangedDebounced,
           this@CarriersMapFragment
@@ -560,35 +560,35 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
   private fun observeViewState() {
     viewLifecycleOwner.lifecycleScope.apply {
       launch(
-        block = CarriersMapFragmentObserveViewStateClosure1x1x1x1(
+        block = CarriersSearchStateObserver(
           carrierListViewModel,
           binding,
           this@CarriersMapFragment
         )
       )
       launch(
-        block = CarriersMapFragmentObserveViewStateClosure1x1x1x2(
+        block = CarriersInMapStateObserver(
           carrierListViewModel,
           this@CarriersMapFragment,
           binding
         )
       )
       launch(
-        block = CarriersMapFragmentObserveViewStateClosure1x1x1x3(
+        block = CarriersListStateObserver(
           carrierListViewModel,
           binding,
           this@CarriersMapFragment
         )
       )
       launch(
-        block = CarriersMapFragmentObserveViewStateClosure1x1x1x4(
+        block = MapModeStateObserver(
           carrierListViewModel,
           binding,
           this@CarriersMapFragment
         )
       )
       launch(
-        block = CarriersMapFragmentObserveViewStateClosure1x1x1x5(
+        block = DeleteCarrierStateObserver(
           carrierListViewModel,
           binding,
           this@CarriersMapFragment
@@ -606,7 +606,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
 
 
   internal fun Carrier.drawCarriersOnMap() {
-    gMap.doWithMap(mapContinuations, CarriersMapFragmentDrawCarriersOnMapClosure(this, this@CarriersMapFragment))
+    gMap.doWithMap(mapContinuations, CarrierMarkerDrawer(this, this@CarriersMapFragment))
   }
 
   internal fun Carrier.getDirections() {
@@ -631,7 +631,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
     val destinationLatLng = LatLng(destination.lat, destination.long)
     viewLifecycleOwner.lifecycleScope.launch(
       LayerDispatcherProvider.dataLayer,
-      block = CarriersMapFragmentGetDirectionsClosure1x1(originLatLng, destinationLatLng, this@CarriersMapFragment)
+      block = RouteDirectionsLoader(originLatLng, destinationLatLng, this@CarriersMapFragment)
     )
     // When the carrier has no marker yet, the camera is not moved.
     val focusTargetLatLng = carriersMarkers[basicCarrierInfo.key]?.position ?: return
@@ -646,7 +646,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
   }
 
   internal fun addPolyline(results: DirectionsResult) {
-    doWithActivity(CarriersMapFragmentAddPolylineClosure(results, this@CarriersMapFragment))
+    doWithActivity(RoutePolylineDrawer(results, this@CarriersMapFragment))
   }
 
   internal fun clearPolyline() {
@@ -784,7 +784,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
     carriersMarkers.clear()
     gMap.doWithMap(
       mapContinuations,
-      action = CarriersMapFragmentOnCarrierClickedClosure2
+      action = ClearMapAction
     )
 
     getCarriers(
@@ -873,7 +873,7 @@ class CarriersMapFragment : Fragment(), OnMapReadyCallback,
       carrierListAdapter.refresh()
       // A new listener is added on every refresh and is never removed in this class.
       carrierListAdapter.addLoadStateListener(
-        CarriersMapFragmentRefreshCarriersListClosure1x1(
+        ScrollToTopAfterRefresh(
           this@run,
           this@CarriersMapFragment
         )

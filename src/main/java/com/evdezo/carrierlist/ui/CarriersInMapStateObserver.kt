@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
-internal class CarriersMapFragmentObserveViewStateClosure1x1x1x2(
+internal class CarriersInMapStateObserver(
     private val model: CarrierListViewModel,
     private val fragment: CarriersMapFragment,
     private val binding: FragmentNavigationCarriersMapBinding

@@ -11,7 +11,7 @@ import com.evdezo.carrierlist.utilities.doWithMap
 /**
  * Draws the first route of the directions result as the map's current polyline.
  */
-internal class CarriersMapFragmentAddPolylineClosure(
+internal class RoutePolylineDrawer(
     private val results: DirectionsResult,
     private val fragment: CarriersMapFragment
 ) : (AppCompatActivity) -> Unit {

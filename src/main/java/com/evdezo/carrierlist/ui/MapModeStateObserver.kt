@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Keeps the floating toggle button, bottom sheet and in-map carrier strip in step with the map or
  * list mode.
  */
-internal class CarriersMapFragmentObserveViewStateClosure1x1x1x4(
+internal class MapModeStateObserver(
     private val model: CarrierListViewModel,
     private val binding: FragmentNavigationCarriersMapBinding,
     private val fragment: CarriersMapFragment

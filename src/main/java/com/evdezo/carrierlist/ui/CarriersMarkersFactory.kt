@@ -5,6 +5,6 @@ import com.google.android.gms.maps.model.Marker
 /**
  * Makes the fragment's marker map, carrier key to marker, on first use.
  */
-internal object CarriersMapFragmentCarriersMarkersClosure2 : Function0<HashMap<String, Marker>> {
+internal object CarriersMarkersFactory : Function0<HashMap<String, Marker>> {
     override fun invoke(): HashMap<String, Marker> = HashMap()
 }

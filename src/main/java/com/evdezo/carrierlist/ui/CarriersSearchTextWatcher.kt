@@ -9,7 +9,7 @@ import com.evdezo.design.databinding.SearchViewBinding
  * Watches the search field: the clear icon shows while there is text, and each change made while
  * the field is editable drops the search in flight and hands the text to the debounced search.
  */
-internal class CarriersMapFragmentClosure(
+internal class CarriersSearchTextWatcher(
     private val searchView: SearchViewBinding,
     private val handleOnTextChangedDebounced: (String) -> Unit,
     private val fragment: CarriersMapFragment

@@ -12,7 +12,7 @@ import com.evdezo.carrierlist.utilities.resizeMapIcons
  * Puts the carrier's marker on the map at its last location, turned to its bearing and named
  * after the carrier, and keeps it under the carrier's key.
  */
-internal class CarriersMapFragmentDrawCarriersOnMapClosure(
+internal class CarrierMarkerDrawer(
     private val carrier: Carrier,
     private val fragment: CarriersMapFragment
 ) : (GoogleMap) -> Unit {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Collects the carrier list state for the map screen's bottom sheet and feeds successful pages
  * into the fragment's list adapter.
  */
-internal class CarriersMapFragmentObserveViewStateClosure1x1x1x3(
+internal class CarriersListStateObserver(
     private val model: CarrierListViewModel,
     private val binding: FragmentNavigationCarriersMapBinding,
     private val fragment: CarriersMapFragment

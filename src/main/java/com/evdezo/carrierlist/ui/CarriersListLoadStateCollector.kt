@@ -10,7 +10,7 @@ import com.evdezo.carrierlist.databinding.FragmentNavigationCarriersMapBinding
 import com.evdezo.carrierlist.network.GetCarriersRequest
 import kotlinx.coroutines.flow.FlowCollector
 
-class CarriersMapFragmentInitializeListenersInvokeSuspendInlinedCollectIndexedClosure1x2x4x1(
+class CarriersListLoadStateCollector(
     private val bottomSheetBinding: BottomSheetCarriersListBinding,
     private val fragment: CarriersMapFragment,
     private val binding: FragmentNavigationCarriersMapBinding

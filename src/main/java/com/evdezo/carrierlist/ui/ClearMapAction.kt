@@ -2,7 +2,7 @@ package com.evdezo.carrierlist.ui
 
 import com.google.android.gms.maps.GoogleMap
 
-internal object CarriersMapFragmentOnCarrierClickedClosure2 : (GoogleMap) -> Unit {
+internal object ClearMapAction : (GoogleMap) -> Unit {
     /**
      * Removes all markers, polylines and other shapes from the map.
      */

@@ -7,7 +7,7 @@ import com.evdezo.transactions_api_module.enums.EnumCarrierStatus
 /**
  * Handles a tap on a carrier by its index in carriersListInMap.
  */
-internal class CarriersMapFragmentOnMapReadyClosure1x1x1(private val fragment: CarriersMapFragment) : (Int) -> Unit {
+internal class CarrierMarkerClickHandler(private val fragment: CarriersMapFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         // Ignored in LIST mode, where the in-map strip is hidden.
         if (fragment.carrierListViewModel.carriesMapViewState.value == CarriersMapViewState.MAP) {

@@ -7,7 +7,7 @@ import com.evdezo.carrierlist.viewmodel.CarriersSearchListViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
-internal class CarriersMapFragmentObserveViewStateClosure1x1x1x1(
+internal class CarriersSearchStateObserver(
     private val model: CarrierListViewModel,
     private val binding: FragmentNavigationCarriersMapBinding,
     private val fragment: CarriersMapFragment

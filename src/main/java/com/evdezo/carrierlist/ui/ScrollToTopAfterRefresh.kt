@@ -5,7 +5,7 @@ import androidx.paging.LoadState
 
 import com.evdezo.carrierlist.databinding.BottomSheetCarriersListBinding
 
-internal class CarriersMapFragmentRefreshCarriersListClosure1x1(
+internal class ScrollToTopAfterRefresh(
     private val binding: BottomSheetCarriersListBinding,
     private val fragment: CarriersMapFragment
 ) : Function1<CombinedLoadStates, Unit> {

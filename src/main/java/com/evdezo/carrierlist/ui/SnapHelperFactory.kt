@@ -6,6 +6,6 @@ import androidx.recyclerview.widget.LinearSnapHelper
  * Each invoke returns a new LinearSnapHelper, so a caller keeping one instance must cache the
  * result.
  */
-internal object CarriersMapFragmentSnapHelperClosure2 : Function0<LinearSnapHelper> {
+internal object SnapHelperFactory : Function0<LinearSnapHelper> {
     override fun invoke(): LinearSnapHelper = LinearSnapHelper()
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Shows progress and the outcome of a carrier delete, removing the row from the adapter only when
  * the delete succeeded.
  */
-internal class CarriersMapFragmentObserveViewStateClosure1x1x1x5(
+internal class DeleteCarrierStateObserver(
     private val model: CarrierListViewModel,
     private val binding: FragmentNavigationCarriersMapBinding,
     private val fragment: CarriersMapFragment

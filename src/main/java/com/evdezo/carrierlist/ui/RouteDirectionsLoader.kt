@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * key the app declares (meta-data com.google.android.geo.API_KEY), and draws it on the map. With
  * no key, or when the request fails, no route is drawn.
  */
-internal class CarriersMapFragmentGetDirectionsClosure1x1(
+internal class RouteDirectionsLoader(
     private val origin: LatLng,
     private val destination: LatLng,
     private val fragment: CarriersMapFragment
