@@ -98,18 +98,18 @@ class CarrierListViewModel(
         viewModelScope.launch {
 
             carriersForSearchUseCase.searchForCarriers(getCarriersRequest)
-                .onStart(CarrierListViewModelGetCarriersBySearchQueryClosure1x1(this@CarrierListViewModel))
-                .catch(CarrierListViewModelGetCarriersBySearchQueryClosure1x2(this@CarrierListViewModel))
-                .collectLatest(CarrierListViewModelGetCarriersBySearchQueryClosure1x3(this@CarrierListViewModel))
+                .onStart(CarriersSearchStartHandler(this@CarrierListViewModel))
+                .catch(CarriersSearchErrorHandler(this@CarrierListViewModel))
+                .collectLatest(CarriersSearchResultHandler(this@CarrierListViewModel))
         }
 
     fun getCarriersForMap(getCarriersRequest: GetCarriersRequest, carrierList: List<Carrier>) =
         viewModelScope.launch {
             carriersListForMapRepository
                 .getCarriersForMap(carrierList, getCarriersRequest)
-                .onStart(CarrierListViewModelGetCarriersForMapClosure1x1(this@CarrierListViewModel, getCarriersRequest))
-                .catch(CarrierListViewModelGetCarriersForMapClosure1x2(this@CarrierListViewModel, getCarriersRequest))
-                .collectLatest(CarrierListViewModelGetCarriersForMapClosure1x3(this@CarrierListViewModel, getCarriersRequest))
+                .onStart(MapCarriersStartHandler(this@CarrierListViewModel, getCarriersRequest))
+                .catch(MapCarriersErrorHandler(this@CarrierListViewModel, getCarriersRequest))
+                .collectLatest(MapCarriersResultHandler(this@CarrierListViewModel, getCarriersRequest))
         }
 
     fun deleteCarrier(carrier: Carrier) = viewModelScope.launch {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Runs when the upstream throws; the throwable is dropped and only the generic ERROR state is
  * published, with no message.
  */
-internal class CarrierListViewModelGetCarriersBySearchQueryClosure1x2(
+internal class CarriersSearchErrorHandler(
     private val model: CarrierListViewModel
 ) : suspend (FlowCollector<List<BasicCarrierInfo>>, Throwable) -> Unit {
 

@@ -7,7 +7,7 @@ import com.evdezo.carrierlist.network.GetCarriersRequest
  * Emits SUCCESS with the carriers and the same realTrackEnabled flag captured from the request,
  * tying results to their mode.
  */
-internal class CarrierListViewModelGetCarriersForMapClosure1x3(
+internal class MapCarriersResultHandler(
     private val model: CarrierListViewModel,
     private val getCarriersRequest: GetCarriersRequest
 ) : suspend (List<Carrier>) -> Unit {

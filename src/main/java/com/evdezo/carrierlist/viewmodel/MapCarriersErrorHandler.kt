@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Error hook for the map request; the exception itself is discarded, but the realTrackEnabled flag
  * is kept so the view stays in the same tracking mode.
  */
-internal class CarrierListViewModelGetCarriersForMapClosure1x2(
+internal class MapCarriersErrorHandler(
     private val model: CarrierListViewModel,
     private val getCarriersRequest: GetCarriersRequest
 ) : suspend (FlowCollector<List<Carrier>>, Throwable) -> Unit {

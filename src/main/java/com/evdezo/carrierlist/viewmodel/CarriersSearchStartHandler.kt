@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Runs when collection starts, marking the search as loading before any list arrives; it emits
  * nothing to the collector.
  */
-internal class CarrierListViewModelGetCarriersBySearchQueryClosure1x1(
+internal class CarriersSearchStartHandler(
     private val model: CarrierListViewModel
 ) : suspend (FlowCollector<List<BasicCarrierInfo>>) -> Unit {
 

@@ -6,7 +6,7 @@ import com.evdezo.carrierlist.models.BasicCarrierInfo
  * Publishes each received carrier list as SUCCESS, so every later emission replaces the previous
  * one.
  */
-internal class CarrierListViewModelGetCarriersBySearchQueryClosure1x3(
+internal class CarriersSearchResultHandler(
     private val model: CarrierListViewModel
 ) : suspend (List<BasicCarrierInfo>) -> Unit {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Start hook for the map request: sets LOADING carrying the request's realTrackEnabled flag, so
  * the UI knows the tracking mode early.
  */
-internal class CarrierListViewModelGetCarriersForMapClosure1x1(
+internal class MapCarriersStartHandler(
     private val model: CarrierListViewModel,
     private val getCarriersRequest: GetCarriersRequest
 ) : suspend (FlowCollector<List<Carrier>>) -> Unit {
