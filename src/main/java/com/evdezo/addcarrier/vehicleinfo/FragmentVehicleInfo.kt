@@ -57,13 +57,13 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
 
     private val addCarrierIdentityModuleViewModel: AddCarrierIdentityModuleViewModel by createViewModelLazy(
         AddCarrierIdentityModuleViewModel::class,
-        FragmentVehicleInfoSpecialInlinedActivityViewModelsDefaultClosure(this),
-        FragmentVehicleInfoSpecialInlinedActivityViewModelsDefaultClosure2(this)
+        IdentityModuleViewModelStoreProducer(this),
+        IdentityModuleViewModelFactoryProducer(this)
     )
 
     private val trucksViewModel by createViewModelLazy(
         RegistrationTrucksViewModel::class,
-        FragmentVehicleInfoSpecialInlinedActivityViewModelsClosure(this)
+        TrucksViewModelStoreProducer(this)
     ) {
         RegistrationTrucksViewModel.Factory(requireContext(), enumAppName)
     }
@@ -273,7 +273,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
             .setMaxSelectionLimit(multiSelectBaseModel.baseModelArrayList.size)
             .preSelectIDsList(multiSelectBaseModel.selectedItems)
             .multiSelectList(multiSelectBaseModel.multiSelectModelList)
-            .onSubmit(FragmentVehicleInfoShowAccessoriesSelectionDialogMultiSelectDialogClosure(multiSelectBaseModel, this))
+            .onSubmit(AccessoriesSelectionCallback(multiSelectBaseModel, this))
             .show(requireActivity().supportFragmentManager, "multiSelectDialog")
     }
 
@@ -598,7 +598,7 @@ class FragmentVehicleInfo : BaseQualificationFragment() {
         // Truck creation results are collected only while the fragment's view is at least started.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             trucksViewModel.truckCreationUiState.collect(
-                FragmentVehicleInfoInitializeObserversForRegistrationModeInvokeSuspendInlinedCollectClosure4x1(this@FragmentVehicleInfo)
+                TruckCreationCollector(this@FragmentVehicleInfo)
             )
         }
     }

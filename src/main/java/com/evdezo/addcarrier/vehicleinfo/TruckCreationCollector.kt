@@ -5,7 +5,7 @@ import com.evdezo.base_module.utilities.utilities_helper.Utilities
 import com.evdezo.trucks.presentation.model.TruckCreationUiState
 import kotlinx.coroutines.flow.FlowCollector
 
-class FragmentVehicleInfoInitializeObserversForRegistrationModeInvokeSuspendInlinedCollectClosure4x1(private val fragment: FragmentVehicleInfo) : FlowCollector<TruckCreationUiState> {
+class TruckCreationCollector(private val fragment: FragmentVehicleInfo) : FlowCollector<TruckCreationUiState> {
     override suspend fun emit(state: TruckCreationUiState) {
         // States other than Success and Error are ignored by this collector.
         when (state) {

@@ -3,7 +3,7 @@ package com.evdezo.addcarrier.vehicleinfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class FragmentVehicleInfoSpecialInlinedActivityViewModelsDefaultClosure(private val fragment: Fragment) : () -> ViewModelStore {
+class IdentityModuleViewModelStoreProducer(private val fragment: Fragment) : () -> ViewModelStore {
     /**
      * Scoped to the hosting activity; throws if the fragment is not attached.
      */

@@ -3,7 +3,7 @@ package com.evdezo.addcarrier.vehicleinfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class FragmentVehicleInfoSpecialInlinedActivityViewModelsDefaultClosure2(private val fragment: Fragment): () -> ViewModelProvider.Factory {
+class IdentityModuleViewModelFactoryProducer(private val fragment: Fragment): () -> ViewModelProvider.Factory {
     /**
      * Throws if the fragment is detached, since requireActivity is used.
      */

@@ -3,7 +3,7 @@ package com.evdezo.addcarrier.vehicleinfo
 import com.abdeveloper.library.MultiSelectDialog
 import com.evdezo.addcarrier.models.MultiSelectBaseModel
 
-class FragmentVehicleInfoShowAccessoriesSelectionDialogMultiSelectDialogClosure internal constructor(private val multiSelectBaseModel: MultiSelectBaseModel, private val fragment: FragmentVehicleInfo) :
+class AccessoriesSelectionCallback internal constructor(private val multiSelectBaseModel: MultiSelectBaseModel, private val fragment: FragmentVehicleInfo) :
     MultiSelectDialog.SubmitCallbackListener {
     override fun onSelected(selectedIds: ArrayList<Int>, selectedNames: ArrayList<String>, dataString: String) {
         // The dialog's chosen ids replace the model's selection before it is mapped to the checked
