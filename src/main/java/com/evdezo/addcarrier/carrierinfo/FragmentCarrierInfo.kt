@@ -523,7 +523,7 @@ class FragmentCarrierInfo : BaseQualificationFragment() {
             .setMaxSelectionLimit(multiSelectBaseModel.baseModelArrayList.size)
             .preSelectIDsList(multiSelectBaseModel.selectedItems)
             .multiSelectList(multiSelectBaseModel.multiSelectModelList)
-            .onSubmit(FragmentCarrierInfoShowListMultiSelectionDialogMultiSelectDialogClosure(multiSelectBaseModel, this, mode))
+            .onSubmit(ListSelectionCallback(multiSelectBaseModel, this, mode))
             .show(requireActivity().supportFragmentManager, "multiSelectDialog")
     }
 

@@ -3,7 +3,7 @@ package com.evdezo.addcarrier.carrierinfo
 import com.abdeveloper.library.MultiSelectDialog
 import com.evdezo.addcarrier.models.MultiSelectBaseModel
 
-class FragmentCarrierInfoShowListMultiSelectionDialogMultiSelectDialogClosure(private val multiSelectBaseModel: MultiSelectBaseModel, private val fragmentCarrierInfo: FragmentCarrierInfo, private val mode: FragmentCarrierInfo.SelectionDialogModes) : MultiSelectDialog.SubmitCallbackListener {
+class ListSelectionCallback(private val multiSelectBaseModel: MultiSelectBaseModel, private val fragmentCarrierInfo: FragmentCarrierInfo, private val mode: FragmentCarrierInfo.SelectionDialogModes) : MultiSelectDialog.SubmitCallbackListener {
 
     override fun onSelected(selectedIds: ArrayList<Int>, selectedNames: ArrayList<String>, dataString: String) {
         // The chosen ids are stored on the model before getSelectedList reads it, so the list
