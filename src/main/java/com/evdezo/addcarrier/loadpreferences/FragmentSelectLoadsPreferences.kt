@@ -140,11 +140,11 @@ class FragmentSelectLoadsPreferences : BaseQualificationFragment() {
             // Only non-null selections reach the collector, and collectLatest drops a previous
             // collection still running when a newer value arrives. The coroutine is tied to the
             // view's lifecycleScope, so it ends with the view.
-            FragmentSelectLoadsPreferencesInitializeObserversInvokeSuspendInlinedMapClosure3x1(
+            UnhandledPreferencesFlow(
                 loadsPreferencesViewModel.selectedPreferences.asFlow()
             )
                 .filterNotNull()
-                .collectLatest(FragmentSelectLoadsPreferencesInitializeObserversClosure3x2(this@FragmentSelectLoadsPreferences))
+                .collectLatest(SelectedPreferencesRenderer(this@FragmentSelectLoadsPreferences))
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList
  * Unwraps each Event into its unhandled content, so an Event already consumed reaches the
  * downstream collector as null.
  */
-class FragmentSelectLoadsPreferencesInitializeObserversInvokeSuspendInlinedMapClosure3x1(
+class UnhandledPreferencesFlow(
     private val upstream: Flow<Event<ArrayList<BaseModel>>>
 ) : Flow<ArrayList<BaseModel>?> {
 

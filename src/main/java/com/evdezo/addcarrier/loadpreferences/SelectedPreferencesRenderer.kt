@@ -2,7 +2,7 @@ package com.evdezo.addcarrier.loadpreferences
 
 import com.evdezo.base_module.model.BaseModel
 
-internal class FragmentSelectLoadsPreferencesInitializeObserversClosure3x2(
+internal class SelectedPreferencesRenderer(
     private val fragment: FragmentSelectLoadsPreferences
 ) : suspend (ArrayList<BaseModel>) -> Unit {
 
