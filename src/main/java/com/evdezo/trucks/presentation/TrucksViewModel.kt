@@ -182,14 +182,14 @@ open class TrucksViewModel(
     }
 
     private fun launchTruckDetailsScope(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(block = TrucksViewModelLaunchTruckDetailsScopeClosure(block, this))
+        viewModelScope.launch(block = TruckDetailsErrorHandlingBlock(block, this))
     }
 
     private fun launchTrucksListScope(block: suspend CoroutineScope.() -> Unit): Job =
-        viewModelScope.launch(block = TrucksViewModelLaunchTrucksListScopeClosure(block, this)).also { trucksListJob = it }
+        viewModelScope.launch(block = TrucksListErrorHandlingBlock(block, this)).also { trucksListJob = it }
 
     private fun launchTruckCreationScope(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(block = TrucksViewModelLaunchTruckCreationScopeClosure(block, this))
+        viewModelScope.launch(block = TruckCreationErrorHandlingBlock(block, this))
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * and shows the trucks loaded so far, then, when the view model decides the failure should be
  * propagated, reports it as [TrucksListUiState.Error] and logs it as a non-fatal exception.
  */
-internal class TrucksViewModelLaunchTrucksListScopeClosure(
+internal class TrucksListErrorHandlingBlock(
     private val block: suspend CoroutineScope.() -> Unit,
     private val model: TrucksViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs a truck-details block and, when the view model decides the failure should be propagated,
  * reports it as [TruckDetailsUiState.Error] and logs it as a non-fatal exception.
  */
-internal class TrucksViewModelLaunchTruckDetailsScopeClosure(
+internal class TruckDetailsErrorHandlingBlock(
     private val block: suspend CoroutineScope.() -> Unit,
     private val model: TrucksViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs a truck-creation block and, when the view model decides the failure should be propagated,
  * reports it as [TruckCreationUiState.Error] and logs it as a non-fatal exception.
  */
-internal class TrucksViewModelLaunchTruckCreationScopeClosure(
+internal class TruckCreationErrorHandlingBlock(
     private val block: suspend CoroutineScope.() -> Unit,
     private val model: TrucksViewModel
 ) : suspend (CoroutineScope) -> Unit {
