@@ -28,6 +28,7 @@ import com.evdezo.design.fontAwesome.EnumFontType;
 import com.evdezo.design.fontAwesome.UtilitiesText;
 import com.evdezo.transactions_api_module.R;
 import com.evdezo.transactions_api_module.R2;
+import com.evdezo.transactions_api_module.constants.RequestDepositErrorCodes;
 import com.evdezo.transactions_api_module.model.DepositModel;
 
 import java.util.ArrayList;
@@ -149,20 +150,20 @@ public class FragmentShipmentDetailsDeposits extends BaseFragment {
     }
 
     /**
-     * 452 to 454 are server codes that each map to their own message; any other code gets a
+     * Each of the RequestDepositErrorCodes maps to its own message; any other code gets a
      * generic one.
      */
     private void handleDepositRequestErrors(int errorCode) {
         switch (errorCode) {
-            case 452: {
+            case RequestDepositErrorCodes.PAID_TO_CARRIER: {
                 Utilities.showToast(getActivity(), getString(R.string.request_deposit_error_paid_to_carrier));
                 break;
             }
-            case 453: {
+            case RequestDepositErrorCodes.INVOICED_TO_SHIPPER: {
                 Utilities.showToast(getActivity(), getString(R.string.request_deposit_error_invoiced));
                 break;
             }
-            case 454: {
+            case RequestDepositErrorCodes.INVOICED_AND_PAID: {
                 Utilities.showToast(getActivity(), getString(R.string.request_deposit_error_invoiced_and_paid));
                 break;
             }
