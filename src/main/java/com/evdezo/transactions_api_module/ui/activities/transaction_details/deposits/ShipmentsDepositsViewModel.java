@@ -8,6 +8,7 @@ import com.evdezo.base_module.base.BaseViewModel;
 import com.evdezo.base_module.base.SingleLiveEvent;
 import com.evdezo.base_module.utilities.enums.EnumAppName;
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 import com.evdezo.transactions_api_module.model.DepositModel;
 
 import java.util.ArrayList;
@@ -70,18 +71,17 @@ public class ShipmentsDepositsViewModel extends BaseViewModel implements ViewAPI
         this.depositsList = depositsList;
     }
 
-    // Request codes: 901 = get deposits, 902 = request deposit
     @Override
     public void onSuccess(String response, int requestCode) {
         switch (requestCode) {
-            case 901: {
+            case ConstantServiceCodesTransactionsAPIModule.FINANCE_GET_TRANSACTION_REQUESTS: {
                 // The list response is parsed as a JSON object; the add response below is parsed
                 // as an array.
                 depositsList = parseHelper.parseGetDeposits(parseHelper.parseJsonObject(response), null, preferenceHelper);
                 setDepositsListMutableLiveData(depositsList);
                 break;
             }
-            case 902: {
+            case ConstantServiceCodesTransactionsAPIModule.FINANCE_ADD_REQUEST: {
                 handleRequestDepositResponse(response);
                 // Success is posted after the list update, and both reach the fragment through
                 // separate observers.
@@ -94,11 +94,11 @@ public class ShipmentsDepositsViewModel extends BaseViewModel implements ViewAPI
     @Override
     public void onFailure(int errorCode, int requestCode) {
         switch (requestCode) {
-            case 901: {
+            case ConstantServiceCodesTransactionsAPIModule.FINANCE_GET_TRANSACTION_REQUESTS: {
                 setFailResponseLiveData(requestCode);
                 break;
             }
-            case 902: {
+            case ConstantServiceCodesTransactionsAPIModule.FINANCE_ADD_REQUEST: {
                 // A failed add also triggers the general failure path, so outside GO the screen is
                 // hidden as well as the error toast shown.
                 setFailResponseLiveData(requestCode);
@@ -124,7 +124,7 @@ public class ShipmentsDepositsViewModel extends BaseViewModel implements ViewAPI
         // comment.
         params.put("Requests", internalParamsList);
         apiHelper.postFormData(params,
-                "https://financials.example/api/Financials/AddTransactionRequest", 902, this);
+                "https://financials.example/api/Financials/AddTransactionRequest", ConstantServiceCodesTransactionsAPIModule.FINANCE_ADD_REQUEST, this);
     }
 
     void getDeposits(String shipmentKey, EnumAppName appName) {
@@ -146,7 +146,7 @@ public class ShipmentsDepositsViewModel extends BaseViewModel implements ViewAPI
             }
         }
         apiHelper.postFormData(params, "https://financials.example/api/Financials/GetRequestsPaginated",
-                901, this);
+                ConstantServiceCodesTransactionsAPIModule.FINANCE_GET_TRANSACTION_REQUESTS, this);
     }
 
     private void handleRequestDepositResponse(String response) {
