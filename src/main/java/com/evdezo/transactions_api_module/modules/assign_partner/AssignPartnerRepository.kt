@@ -2,6 +2,7 @@ package com.evdezo.transactions_api_module.modules.assign_partner
 
 import com.evdezo.apibasemodule.APIHelper
 import com.evdezo.apibasemodule.extensions.postFormDataWithStatusCode
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -23,14 +24,14 @@ suspend fun getShipperEntityPartners(shipperEntities : List<String>, vehicleCate
 }
 
     /**
-     * Returns the status code and body from postFormDataWithStatusCode. Here the expected code is
-     * 1000 rather than an HTTP code, so this endpoint signals success in its own code field.
+     * Returns the HTTP status code and body from postFormDataWithStatusCode. The request code
+     * ASSIGN_PARTNER_LOAD_SHARE only tags the call; it is not a status the response must carry.
      */
     suspend fun assignPartnerLoadShare(jobKey : String,
                                        assignmentList: List<HashMap<String, String>>) : Pair<Int, String>? = withContext(dispatcher){
         apiHelper.postFormDataWithStatusCode(
             hashMapOf("jobKey" to jobKey, "partnerTransactions" to assignmentList),
-            url = "https://transactions.logistics.example/api/Jobs/AssignPartners", apiCode = 1000)
+            url = "https://transactions.logistics.example/api/Jobs/AssignPartners", apiCode = ConstantServiceCodesTransactionsAPIModule.ASSIGN_PARTNER_LOAD_SHARE)
     }
 
 }
