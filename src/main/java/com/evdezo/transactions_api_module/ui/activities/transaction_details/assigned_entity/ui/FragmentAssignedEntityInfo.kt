@@ -138,7 +138,7 @@ class FragmentAssignedEntityInfo :
                     binding.flCall
                 ) {
                     (it as? AssignedEntityDomainModel.OccupiedAssignedEntityDomainModel)?.also { success ->
-                        logFabricAndFacebookCallCarrierEvent.invoke(requireActivity() as Activity)
+                        logFabricAndFacebookCallCarrierEvent.invoke(requireActivity())
                         showCallDialPad(success.entityPhone)
                         logMixPanelEvent.invoke()
                     }
