@@ -8,12 +8,14 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Sends bids and bid approvals; 421 marks a bid submission and 441 marks an approval.
+ * Sends bids and bid approvals; ADD_JOB_BIDDING marks a bid submission and APPROVE_BID marks an
+ * approval.
  */
 public class BiddingController extends BaseController implements ViewAPIHelper {
 
@@ -27,12 +29,12 @@ public class BiddingController extends BaseController implements ViewAPIHelper {
     @Override
     public void onSuccess(String response, int request_code) {
         switch (request_code) {
-            case 421:
+            case ConstantServiceCodesTransactionsAPIModule.ADD_JOB_BIDDING:
                 // A bid success publishes only a flag, and the response body is not read.
                 biddingViewModel.setBiddingLiveData(true);
                 break;
 
-                case 441:
+                case ConstantServiceCodesTransactionsAPIModule.APPROVE_BID:
                 // Approval success is reported through the shared success channel keyed by request
                 // code, not through biddingLiveData.
                 biddingViewModel.setSuccessResponseLiveData(request_code);
@@ -43,11 +45,11 @@ public class BiddingController extends BaseController implements ViewAPIHelper {
     @Override
     public void onFailure(int error_code, int request_code) {
         switch (request_code) {
-            case 421:
+            case ConstantServiceCodesTransactionsAPIModule.ADD_JOB_BIDDING:
                 biddingViewModel.setFailResponseLiveData(request_code);
                 break;
 
-            case 441:
+            case ConstantServiceCodesTransactionsAPIModule.APPROVE_BID:
                 biddingViewModel.setFailResponseLiveData(request_code);
                 break;
         }
@@ -58,7 +60,7 @@ public class BiddingController extends BaseController implements ViewAPIHelper {
         objMap.put("JobKey", transactionkey);
         objMap.put("Partner", partnerKey);
         objMap.put("Carriers", carriers);
-        apiHelper.postFormData(objMap, "https://bidding.freightapi.example/api/Biding/AddJobBids", 421, this);
+        apiHelper.postFormData(objMap, "https://bidding.freightapi.example/api/Biding/AddJobBids", ConstantServiceCodesTransactionsAPIModule.ADD_JOB_BIDDING, this);
     }
     /**
      * Same request as the three-argument overload, plus an optional nested "Location" object with
@@ -78,7 +80,7 @@ public class BiddingController extends BaseController implements ViewAPIHelper {
             objMap.put("Location", objMap2);
         }
 
-        apiHelper.postFormData(objMap, "https://bidding.freightapi.example/api/Biding/AddJobBids", 421, this);
+        apiHelper.postFormData(objMap, "https://bidding.freightapi.example/api/Biding/AddJobBids", ConstantServiceCodesTransactionsAPIModule.ADD_JOB_BIDDING, this);
     }
     /**
      * Approval is a GET with the bid key passed in the first map; the second map is sent empty.
@@ -87,7 +89,7 @@ public class BiddingController extends BaseController implements ViewAPIHelper {
         HashMap<String, Object> objMap = new HashMap<>();
         objMap.put("key", key);
         HashMap<String, Object> paramMap = new HashMap<>();
-        apiHelper.getData(objMap, paramMap, "https://bidding.freightapi.example/api/Biding/ApproveBid", 441, this);
+        apiHelper.getData(objMap, paramMap, "https://bidding.freightapi.example/api/Biding/ApproveBid", ConstantServiceCodesTransactionsAPIModule.APPROVE_BID, this);
     }
 
 }

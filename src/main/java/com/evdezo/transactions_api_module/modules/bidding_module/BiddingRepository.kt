@@ -7,6 +7,7 @@ import com.evdezo.base_module.model.BaseModelWithList
 import com.evdezo.base_module.utilities.enums.EnumCountry
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.base_module.utilities.helper.LogHelper
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 
 class BiddingRepository(private val apiHelper: APIHelper, preferenceHelper: BaseModelPreferenceHelper) {
 
@@ -41,7 +42,7 @@ class BiddingRepository(private val apiHelper: APIHelper, preferenceHelper: Base
             }
 
             val (responseStatus, data) = apiHelper.postFormDataWithStatusCode(params,
-                "https://bidding.freightco.example/api/Biding/AddJobBids", 421)
+                "https://bidding.freightco.example/api/Biding/AddJobBids", ConstantServiceCodesTransactionsAPIModule.ADD_JOB_BIDDING)
             // Success means a 2xx status or any non-empty response body, so a non-2xx reply that
             // still has a body counts as true.
             responseStatus in 200..299 || data.isNotEmpty()
@@ -63,7 +64,7 @@ class BiddingRepository(private val apiHelper: APIHelper, preferenceHelper: Base
             }
             params["entities"] = driversGuidList
             val (responseStatus, _) = apiHelper.postFormDataWithStatusCode(params,
-                "https://transactions.freightco.example/api/transactions/AssignDriver", 427)
+                "https://transactions.freightco.example/api/transactions/AssignDriver", ConstantServiceCodesTransactionsAPIModule.ASSIGN_DRIVER)
             responseStatus in 200..299
         } catch (throwable: Throwable) {
             LogHelper.logNonFatalException(throwable)
