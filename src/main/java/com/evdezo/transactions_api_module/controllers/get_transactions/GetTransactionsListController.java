@@ -5,6 +5,7 @@ import android.content.Context;
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 import com.evdezo.transactions_api_module.controllers.get_transaction_details.GetTransactionDetailsParseHelper;
 import com.evdezo.transactions_api_module.model.ShipmentsFilterModel;
 import com.evdezo.transactions_api_module.model.TransactionModel;
@@ -31,19 +32,19 @@ public class GetTransactionsListController extends BaseController implements Vie
         // Every code set in getCode is parsed the same way; a request code missing here is dropped
         // without calling the listener.
         switch (requestCode) {
-            case 415:
-            case 420:
-            case 414:
+            case ConstantServiceCodesTransactionsAPIModule.GET_TRANSACTIONS:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_REQUIRED_ACTIONS_TRANSACTIONS:
+            case ConstantServiceCodesTransactionsAPIModule.GET_MARKETPLACE:
                 handleResponse(response);
                 break;
-            case 425:
-            case 426:
+            case ConstantServiceCodesTransactionsAPIModule.GET_PARTNER_BIDS_HISTORY:
+            case ConstantServiceCodesTransactionsAPIModule.GET_CARRIER_BIDS_HISTORY:
                 handleResponse(response);
                 break;
-            case 413:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_TRANSACTIONS:
                 handleResponse(response);
                 break;
-            case 416:
+            case ConstantServiceCodesTransactionsAPIModule.GET_OPS_JOBS_TRANSACTIONS:
                 handleResponse(response);
                 break;
         }
@@ -54,23 +55,23 @@ public class GetTransactionsListController extends BaseController implements Vie
         // Failures pass the request code, not the HTTP status, so callers can tell which list
         // failed but not why.
         switch (requestCode) {
-            case 415:
+            case ConstantServiceCodesTransactionsAPIModule.GET_TRANSACTIONS:
                 iGetTransactionsList.onGetTransactionsFailed(requestCode);
                 break;
-            case 420:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_REQUIRED_ACTIONS_TRANSACTIONS:
                 iGetTransactionsList.onGetTransactionsFailed(requestCode);
                 break;
-            case 414:
+            case ConstantServiceCodesTransactionsAPIModule.GET_MARKETPLACE:
                 iGetTransactionsList.onGetTransactionsFailed(requestCode);
                 break;
-            case 425:
-            case 426:
+            case ConstantServiceCodesTransactionsAPIModule.GET_PARTNER_BIDS_HISTORY:
+            case ConstantServiceCodesTransactionsAPIModule.GET_CARRIER_BIDS_HISTORY:
                 iGetTransactionsList.onGetTransactionsFailed(requestCode);
                 break;
-            case 413:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_TRANSACTIONS:
                 iGetTransactionsList.onGetTransactionsFailed(requestCode);
                 break;
-            case 416:
+            case ConstantServiceCodesTransactionsAPIModule.GET_OPS_JOBS_TRANSACTIONS:
                 iGetTransactionsList.onGetTransactionsFailed(requestCode);
                 break;
         }
@@ -140,39 +141,39 @@ public class GetTransactionsListController extends BaseController implements Vie
         int code = 0;
         switch (shipmentType) {
             case DisplayAllShipments:
-                code = 415;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_TRANSACTIONS;
                 break;
             case CarrierShipment:
             case FilteredCarrierShipment:
             case PartnerShipment:
             case FilteredPartnerShipment:
-                code = 413;
+                code = ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_TRANSACTIONS;
                 break;
             case PartnerRequestedShipments:
-                code = 425;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_PARTNER_BIDS_HISTORY;
                 break;
             case CarrierRequestedShipments:
-                code = 426;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_CARRIER_BIDS_HISTORY;
                 break;
             case ShipperShipments:
             case FilteredShipperShipments:
             case OnGoingShipperShipments:
-                code = 415;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_TRANSACTIONS;
                 break;
             case AvailableShipment:
             case FilteredAvailableShipment:
-                code = 414;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_MARKETPLACE;
                 break;
             case DisplayAllJobs:
-                code = 416;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_OPS_JOBS_TRANSACTIONS;
                 break;
             case DisplayJobTransactions:
             case FilteredDisplayJobTransactions:
             case FilteredDisplayAllJobs:
-                code = 415;
+                code = ConstantServiceCodesTransactionsAPIModule.GET_TRANSACTIONS;
                 break;
             case PartnerRequiredActionShipment:
-                code = 420;
+                code = ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_REQUIRED_ACTIONS_TRANSACTIONS;
                 break;
         }
         return code;
