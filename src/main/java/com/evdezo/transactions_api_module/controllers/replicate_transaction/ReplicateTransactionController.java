@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
 import com.evdezo.base_module.base.BaseViewModel;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 
 import java.util.HashMap;
 
@@ -22,21 +23,22 @@ public class ReplicateTransactionController extends BaseController implements Vi
     public ReplicateTransactionController(Activity activity, String appName) {
         super(activity, appName);
         // The cast requires a FragmentActivity; the view model is scoped to that activity, so its
-        // observers see the 462 result.
+        // observers see the REPLICATE_TRANSACTION result.
         baseViewModel = ViewModelProviders.of(((FragmentActivity) activity)).get(BaseViewModel.class);
     }
 
     @Override
     public void onSuccess(String response, int requestCode) {
-        // Only code 462 is answered; observers get the code alone, never the response body.
-        if (requestCode == 462)
-            baseViewModel.setSuccessResponseLiveData(462);
+        // Only REPLICATE_TRANSACTION is answered; observers get the code alone, never the response
+        // body.
+        if (requestCode == ConstantServiceCodesTransactionsAPIModule.REPLICATE_TRANSACTION)
+            baseViewModel.setSuccessResponseLiveData(ConstantServiceCodesTransactionsAPIModule.REPLICATE_TRANSACTION);
     }
 
     @Override
     public void onFailure(int statusCode, int requestCode) {
-        if (requestCode == 462)
-            baseViewModel.setFailResponseLiveData(462);
+        if (requestCode == ConstantServiceCodesTransactionsAPIModule.REPLICATE_TRANSACTION)
+            baseViewModel.setFailResponseLiveData(ConstantServiceCodesTransactionsAPIModule.REPLICATE_TRANSACTION);
     }
 
     /**
@@ -50,6 +52,6 @@ public class ReplicateTransactionController extends BaseController implements Vi
         requestParams.put("DropOff", request.getDropOffDateTime());
         requestParams.put("NumberOfVehicles", request.getNumberOfVehicles());
         apiHelper.postFormData(requestParams, "https://transactions.freight-platform.example/api/transactions/ReplicateTransaction",
-                462, this);
+                ConstantServiceCodesTransactionsAPIModule.REPLICATE_TRANSACTION, this);
     }
 }

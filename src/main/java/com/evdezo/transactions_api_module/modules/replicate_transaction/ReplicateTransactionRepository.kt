@@ -6,6 +6,7 @@ import com.evdezo.base_module.utilities.enums.EnumLocale
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.base_module.utilities.helper.LogHelper
 import com.evdezo.base_module.utilities.utilities_helper.UtilitiesDates
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 import java.util.HashMap
 
 class ReplicateTransactionRepository(
@@ -31,7 +32,7 @@ class ReplicateTransactionRepository(
             val (code, _) = apiHelper.postFormDataWithStatusCode(
                 requestParams,
                 "https://transactions.logistics.example/api/transactions/ReplicateTransaction",
-                462
+                ConstantServiceCodesTransactionsAPIModule.REPLICATE_TRANSACTION
             )
             // Any non-2xx response counts as a failure
             return if (code !in 200..299) {
