@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.JsonArray;
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,8 +28,9 @@ public class AssignCarriersController  extends BaseController implements ViewAPI
     }
     @Override
     public void onSuccess(String response, int request_code) {
-        // Only request code 411 is handled here; a success for any other code is silently ignored.
-        if (request_code == 411) {
+        // Only TRANSACTIONS_ASSIGN_CARRIER is handled here; a success for any other code is silently
+        // ignored.
+        if (request_code == ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_ASSIGN_CARRIER) {
             handleResponse(response);
         }
     }
@@ -48,13 +50,13 @@ public class AssignCarriersController  extends BaseController implements ViewAPI
         HashMap<String, Object> objMap = new HashMap<>();
         objMap.put("TransactionKey", transactionKey);
         objMap.put("Entities", entities);
-        apiHelper.postFormData(objMap, "https://transactions.freightapi.example/api/transactions/AssignDriver", 411, this);
+        apiHelper.postFormData(objMap, "https://transactions.freightapi.example/api/transactions/AssignDriver", ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_ASSIGN_CARRIER, this);
     }
     public void assignCarriers(String transactionKey,ArrayList<String> carriers){
         HashMap<String, Object> objMap = new HashMap<>();
         objMap.put("TransactionKey", transactionKey);
         objMap.put("Entities", carriers);
-        apiHelper.postFormData(objMap, "https://transactions.freightapi.example/api/transactions/AssignDriver", 411, this);
+        apiHelper.postFormData(objMap, "https://transactions.freightapi.example/api/transactions/AssignDriver", ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_ASSIGN_CARRIER, this);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
 import com.evdezo.base_module.base.BaseViewModel;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 
 import java.util.HashMap;
 
@@ -41,9 +42,9 @@ public class CarrierInGeoFenceController extends BaseController implements ViewA
 
     @Override
     public void onSuccess(String response, int code) {
-        // Only code 463 (the in-geo-fence call) is forwarded; replies tagged 464, 465 and 466 are
-        // received but ignored.
-        if (code == 463) {
+        // Only CARRIER_IN_GEO_FENCE replies are forwarded; replies to the other three geo-fence
+        // calls are received but ignored.
+        if (code == ConstantServiceCodesTransactionsAPIModule.CARRIER_IN_GEO_FENCE) {
             if (baseViewModel != null)
                 baseViewModel.setSuccessResponseLiveData(code);
         }
@@ -51,8 +52,8 @@ public class CarrierInGeoFenceController extends BaseController implements ViewA
 
     @Override
     public void onFailure(int errorCode, int code) {
-        // Same filter as onSuccess: only failures of the 463 request reach the view model.
-        if (code == 463) {
+        // Same filter as onSuccess: only failures of the CARRIER_IN_GEO_FENCE request reach the view model.
+        if (code == ConstantServiceCodesTransactionsAPIModule.CARRIER_IN_GEO_FENCE) {
             if (baseViewModel != null)
                 baseViewModel.setFailResponseLiveData(code);
         }
@@ -63,7 +64,7 @@ public class CarrierInGeoFenceController extends BaseController implements ViewA
         HashMap<String, Object> header = new HashMap<>();
         params.put(carrierKeyConstant, key);
         params.put(transactionKeyConstant, transactionKey);
-        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierInGeoFence", 463, this);
+        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierInGeoFence", ConstantServiceCodesTransactionsAPIModule.CARRIER_IN_GEO_FENCE, this);
     }
 
     public void requestCarrierInGeoFenceDropOff(String key, String transactionKey) {
@@ -71,7 +72,7 @@ public class CarrierInGeoFenceController extends BaseController implements ViewA
         HashMap<String, Object> header = new HashMap<>();
         params.put(carrierKeyConstant, key);
         params.put(transactionKeyConstant, transactionKey);
-        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierInGeoFenceDropoff", 465, this);
+        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierInGeoFenceDropoff", ConstantServiceCodesTransactionsAPIModule.CARRIER_IN_GEO_FENCE_DROPOFF, this);
     }
 
     public void requestCarrierOutGeoFence(String key, String transactionKey) {
@@ -79,7 +80,7 @@ public class CarrierInGeoFenceController extends BaseController implements ViewA
         HashMap<String, Object> header = new HashMap<>();
         params.put(carrierKeyConstant, key);
         params.put(transactionKeyConstant, transactionKey);
-        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierOutGeoFence", 464, this);
+        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierOutGeoFence", ConstantServiceCodesTransactionsAPIModule.CARRIER_OUT_GEO_FENCE, this);
     }
 
     public void requestCarrierOutGeoFenceDropOff(String key, String transactionKey) {
@@ -87,6 +88,6 @@ public class CarrierInGeoFenceController extends BaseController implements ViewA
         HashMap<String, Object> header = new HashMap<>();
         params.put(carrierKeyConstant, key);
         params.put(transactionKeyConstant, transactionKey);
-        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierOutGeoFenceDropoff", 466, this);
+        apiHelper.getData(params, header, "https://transactions.freight-api.example/api/transactions/CarrierOutGeoFenceDropoff", ConstantServiceCodesTransactionsAPIModule.CARRIER_OUT_GEO_FENCE_DROPOFF, this);
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.evdezo.apibasemodule.ViewAPIHelper
 import com.evdezo.apibasemodule.base.BaseController
 import com.evdezo.base_module.base.BaseViewModel
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 
 class CarrierTransactionGeofenceController(
     context: Context,
@@ -32,15 +33,16 @@ class CarrierTransactionGeofenceController(
     }
 
     override fun onSuccess(response: String, apiCode: Int) {
-        // Only results tagged 467 reach the view model, matching the code sent below.
+        // Only results tagged CARRIER_TRANSACTION_GEO_FENCE reach the view model, matching the code
+        // sent below.
         when (apiCode){
-            467 -> baseViewModel?.setSuccessResponseLiveData(apiCode)
+            ConstantServiceCodesTransactionsAPIModule.CARRIER_TRANSACTION_GEO_FENCE -> baseViewModel?.setSuccessResponseLiveData(apiCode)
         }
     }
 
     override fun onFailure(errorCode: Int, apiCode: Int) {
        when (apiCode){
-           467 -> baseViewModel?.setFailResponseLiveData(apiCode)
+           ConstantServiceCodesTransactionsAPIModule.CARRIER_TRANSACTION_GEO_FENCE -> baseViewModel?.setFailResponseLiveData(apiCode)
        }
     }
 
@@ -66,7 +68,7 @@ class CarrierTransactionGeofenceController(
         apiHelper.postFormData(
             formData,
             "https://transactions.example/api/geofences/UpdateCarrierGeoFence",
-            467,
+            ConstantServiceCodesTransactionsAPIModule.CARRIER_TRANSACTION_GEO_FENCE,
             this
         )
     }

@@ -3,6 +3,7 @@ package com.evdezo.transactions_api_module.controllers.change_document_status
 import com.evdezo.apibasemodule.APIHelper
 import com.evdezo.apibasemodule.ViewAPIHelper
 import com.evdezo.base_module.base.BaseViewModel
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 import com.evdezo.transactions_api_module.enums.EnumDocumentStatus
 import com.evdezo.transactions_api_module.model.TransactionModel
 
@@ -18,7 +19,7 @@ class ChangeDocumentStatusViewModel (
         apiHelper.postFormData(
             formData,
             "https://transactions.example/api/Documents/ChangeDocumentsStatus",
-            602,
+            ConstantServiceCodesTransactionsAPIModule.CHANGE_DOCUMENT_STATUS,
             object :ViewAPIHelper{
                 override fun onSuccess(response: String, apiCode: Int) {
                     setSuccessResponseLiveData(apiCode)

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
 import com.evdezo.base_module.utilities.enums.EnumShipmentStatus;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 
 import java.util.HashMap;
 
@@ -32,14 +33,14 @@ public class ChangeStatusController extends BaseController implements ViewAPIHel
      */
     @Override
     public void onSuccess(String response, int code) {
-        if (code == 451) {
+        if (code == ConstantServiceCodesTransactionsAPIModule.CHANGE_TRANSACTION_STATUS) {
             changeStatusViewModel.setEnumShipmentStatusLiveData(enumShipmentStatus);
         }
     }
 
     @Override
     public void onFailure(int errorCode, int code) {
-        if (code == 451) {
+        if (code == ConstantServiceCodesTransactionsAPIModule.CHANGE_TRANSACTION_STATUS) {
             changeStatusViewModel.setFailResponseLiveData(code);
             changeStatusViewModel.setFailResponseErrorCode(errorCode);
         }
@@ -78,6 +79,6 @@ public class ChangeStatusController extends BaseController implements ViewAPIHel
             params.put("ActionMakerLocation", locationHashMap);
         }
 
-        apiHelper.postFormData(params, "https://transactions.freight-api.example/api/transactions/ChangeTransactionStatus", 451, this);
+        apiHelper.postFormData(params, "https://transactions.freight-api.example/api/transactions/ChangeTransactionStatus", ConstantServiceCodesTransactionsAPIModule.CHANGE_TRANSACTION_STATUS, this);
     }
 }

@@ -8,6 +8,7 @@ import com.evdezo.base_module.base.BaseViewModel;
 import com.evdezo.base_module.model.BaseModel;
 import com.evdezo.base_module.model.LocationModel;
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 import com.evdezo.transactions_api_module.model.TransactionModel;
 
 import java.util.ArrayList;
@@ -30,16 +31,16 @@ public class CreateTransactionController extends BaseController implements ViewA
 
     @Override
     public void onSuccess(String response, int code) {
-        // baseViewModel is only set by createTransaction, so a reply with code 418 before that
+        // baseViewModel is only set by createTransaction, so a CREATE_TRANSACTION reply before that
         // call would hit a null view model.
-        if (code == 418) {
+        if (code == ConstantServiceCodesTransactionsAPIModule.CREATE_TRANSACTION) {
             baseViewModel.setSuccessResponseLiveData(code);
         }
     }
 
     @Override
     public void onFailure(int errorCode, int code) {
-        if (code == 418) {
+        if (code == ConstantServiceCodesTransactionsAPIModule.CREATE_TRANSACTION) {
             baseViewModel.setFailResponseErrorCode(errorCode);
             baseViewModel.setFailResponseLiveData(code);
         }
@@ -50,7 +51,7 @@ public class CreateTransactionController extends BaseController implements ViewA
         prepareRequest(transactionModel);
         // prepareRequest is also called on the line above; its result is discarded and only this
         // second build is sent.
-        apiHelper.postFormData(prepareRequest(transactionModel), "https://transactions.freight-api.example/api/transactions/NewBulkCreation", 418, this);
+        apiHelper.postFormData(prepareRequest(transactionModel), "https://transactions.freight-api.example/api/transactions/NewBulkCreation", ConstantServiceCodesTransactionsAPIModule.CREATE_TRANSACTION, this);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.evdezo.base_module.utilities.enums.EnumAppName;
 import com.evdezo.base_module.utilities.enums.EnumPersonaType;
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper;
 import com.evdezo.base_module.utilities.utilities_helper.UtilitiesDates;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 import com.evdezo.transactions_api_module.model.DashboardModel;
 
 import java.util.Date;
@@ -35,10 +36,9 @@ public class DashboardController extends BaseController implements ViewAPIHelper
     @Override
     public void onSuccess(String response, int code) {
         switch (code) {
-            // 431 and 432 are the partner and carrier dashboards; both share one parser and one
-            // failure path.
-            case 431:
-            case 432:
+            // The partner and carrier dashboards share one parser and one failure path.
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_PARTNER_DASHBOARD:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_CARRIER_DASHBOARD:
                 parseResponse(response);
                 break;
         }
@@ -47,8 +47,8 @@ public class DashboardController extends BaseController implements ViewAPIHelper
     @Override
     public void onFailure(int errorCode, int code) {
         switch (code) {
-            case 431:
-            case 432:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_PARTNER_DASHBOARD:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_CARRIER_DASHBOARD:
                 dashboardViewModel.setFailResponseLiveData(code);
                 break;
         }
@@ -105,9 +105,9 @@ public class DashboardController extends BaseController implements ViewAPIHelper
 
     private int getPersonaBasedCode(CarrierMetadata carrierMetadata) {
         if (carrierMetadata.getEnumPersonaType() == EnumPersonaType.CARRIER) {
-            return 432;
+            return ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_CARRIER_DASHBOARD;
         } else if (carrierMetadata.getEnumPersonaType() == EnumPersonaType.PARTNER) {
-            return 431;
+            return ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_PARTNER_DASHBOARD;
         } else {
             return 0;
         }
@@ -131,7 +131,7 @@ public class DashboardController extends BaseController implements ViewAPIHelper
                 return getPersonaBasedCode(enumAppName.getMetadata("com.evdezo.base_module.model.CarrierMetadata.KEY_CARRIER_METADATA", CarrierMetadata.class));
             }
             case Partner:
-                return 431;
+                return ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_PARTNER_DASHBOARD;
         }
 
         return 0;

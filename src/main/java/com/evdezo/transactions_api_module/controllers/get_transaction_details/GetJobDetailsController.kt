@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evdezo.apibasemodule.ViewAPIHelper
 import com.evdezo.apibasemodule.base.BaseController
 import com.evdezo.base_module.utilities.helper.LogHelper
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 import com.evdezo.transactions_api_module.controllers.NetworkCallException
 import com.evdezo.transactions_api_module.enums.EnumFulFilledByType
 import com.evdezo.transactions_api_module.model.TransactionModel
@@ -53,7 +54,7 @@ class GetJobDetailsController(activity: Activity, appName: String) :
                 hashMapOf<String, Any>("key" to transactionKey),
                 hashMapOf<String, Any>(),
                 "https://transactions.service.example/api/transactions/GetTransactionByKey",
-                410,
+                ConstantServiceCodesTransactionsAPIModule.GET_TRANSACTION_DETAILS,
                 object : ViewAPIHelper {
                     override fun onSuccess(rawResponse: String, apiCode: Int) {
                         val transactionParser = GetTransactionDetailsParseHelper()
@@ -86,7 +87,7 @@ class GetJobDetailsController(activity: Activity, appName: String) :
                     )
                 ),
                 "https://transactions.service.example/api/Jobs/GetJobs",
-                416,
+                ConstantServiceCodesTransactionsAPIModule.GET_OPS_JOBS_TRANSACTIONS,
                 object : ViewAPIHelper {
                     override fun onSuccess(response: String, apiCode: Int) {
                         // A parse failure here resumes the continuation with that exception, so

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.JsonArray;
 import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.apibasemodule.base.BaseController;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 import com.evdezo.transactions_api_module.model.SuggestedCarrierModel;
 
 import java.util.ArrayList;
@@ -32,10 +33,10 @@ public class SuggestedCarriersController extends BaseController implements ViewA
 
     @Override
     public void onSuccess(String response, int requestCode) {
-        // 412 is the request code passed in getSuggestedCarriers; responses under any other code
-        // are ignored.
+        // TRANSACTIONS_SUGGESTED_CARRIERS is the request code passed in getSuggestedCarriers;
+        // responses under any other code are ignored.
         switch (requestCode) {
-            case 412:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_SUGGESTED_CARRIERS:
                 parseResponse(response);
                 break;
 
@@ -45,7 +46,7 @@ public class SuggestedCarriersController extends BaseController implements ViewA
     @Override
     public void onFailure(int statusCode, int requestCode) {
         switch (requestCode) {
-            case 412:
+            case ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_SUGGESTED_CARRIERS:
                 suggestedCarriersViewModel.setFailResponseLiveData(requestCode);
                 break;
 
@@ -65,7 +66,7 @@ public class SuggestedCarriersController extends BaseController implements ViewA
         body.put("transactionKey", transactionKey);
         HashMap<String, Object> headers = new HashMap<>();
         apiHelper.getData(body, headers, "https://transactions.trellaservices.com/api/transactions/SuggestCarriers",
-                412, this);
+                ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_SUGGESTED_CARRIERS, this);
     }
 
     /**
