@@ -10,14 +10,15 @@ import com.evdezo.apibasemodule.ViewAPIHelper;
 import com.evdezo.base_module.base.BaseViewModel;
 import com.evdezo.base_module.base.SingleLiveEvent;
 import com.evdezo.base_module.utilities.utilities_helper.Utilities;
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule;
 import com.evdezo.transactions_api_module.model.DocumentModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Loads and uploads documents for one shipment; request ids 600 (upload) and 601 (list) route
- * responses in onSuccess.
+ * Loads and uploads documents for one shipment; the request ids STORAGE_UPLOAD_DOCUMENT and
+ * STORAGE_GET_TRANSACTION_DOCUMENTS route responses in onSuccess.
  */
 public class DocumentsViewModel extends BaseViewModel implements ViewAPIHelper {
 
@@ -57,12 +58,12 @@ public class DocumentsViewModel extends BaseViewModel implements ViewAPIHelper {
         switch (requestId) {
             // Success is reported before parsing, so observers see success even if the upload
             // response yields no URL.
-            case 600:
+            case ConstantServiceCodesTransactionsAPIModule.STORAGE_UPLOAD_DOCUMENT:
                 setSuccessResponseLiveData(requestId);
                 handleUploadDocumentResponse(response);
                 break;
 
-            case 601:
+            case ConstantServiceCodesTransactionsAPIModule.STORAGE_GET_TRANSACTION_DOCUMENTS:
                 handleGetDocumentsResponse(response);
                 break;
         }
@@ -80,7 +81,7 @@ public class DocumentsViewModel extends BaseViewModel implements ViewAPIHelper {
         HashMap<String, Object> dataSet = new HashMap<>();
         dataSet.put("key", shipmentKey);
         HashMap<String, Object> params = new HashMap<>();
-        apiHelper.getData(dataSet, params, "https://storage.logistics-app.example/api/transaction/GetTransactionDocuments", 601, this);
+        apiHelper.getData(dataSet, params, "https://storage.logistics-app.example/api/transaction/GetTransactionDocuments", ConstantServiceCodesTransactionsAPIModule.STORAGE_GET_TRANSACTION_DOCUMENTS, this);
     }
 
     private void handleGetDocumentsResponse(String response) {
@@ -111,7 +112,7 @@ public class DocumentsViewModel extends BaseViewModel implements ViewAPIHelper {
         // Asks the server to return the stored URL, which handleUploadDocumentResponse publishes
         // through newDocumentUrl.
         dataSet.put("includeUrlsInResponse", true);
-        apiHelper.postFormData(dataSet, "https://storage.logistics-app.example/api/transaction/upload", 600, this);
+        apiHelper.postFormData(dataSet, "https://storage.logistics-app.example/api/transaction/upload", ConstantServiceCodesTransactionsAPIModule.STORAGE_UPLOAD_DOCUMENT, this);
     }
 
     public SingleLiveEvent<String> getNewDocumentUrl() {

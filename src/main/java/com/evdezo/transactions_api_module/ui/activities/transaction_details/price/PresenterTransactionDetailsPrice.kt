@@ -5,6 +5,7 @@ import android.app.Activity
 import com.evdezo.apibasemodule.APIHelper
 import com.evdezo.apibasemodule.ViewAPIHelper
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 
 /**
  * Loads the full financial breakdown of a transaction and forwards the parsed result or the error
@@ -34,14 +35,14 @@ class PresenterTransactionDetailsPrice(
             requestBody,
             header,
             "https://financials.example/api/Financials/GetTransactionFinancialBreakdown",
-            417,
+            ConstantServiceCodesTransactionsAPIModule.GET_FULL_FINANCIAL_BREAKDOWN,
             this
         )
     }
 
 
     override fun onSuccess(response: String, apiCode: Int) {
-        if (apiCode == 417) {
+        if (apiCode == ConstantServiceCodesTransactionsAPIModule.GET_FULL_FINANCIAL_BREAKDOWN) {
             // Category names are picked by the locale stored in preferences at the time the
             // response arrives.
             iTransactionDetailsPrice.onGettingFinancialBreakDownSuccess(priceParseHelper.parseFinancialCategories(response,
@@ -50,7 +51,7 @@ class PresenterTransactionDetailsPrice(
     }
 
     override fun onFailure(errorCode: Int, apiCode: Int) {
-        if (apiCode == 417) {
+        if (apiCode == ConstantServiceCodesTransactionsAPIModule.GET_FULL_FINANCIAL_BREAKDOWN) {
             iTransactionDetailsPrice.onGettingFinancialBreakDownFailure(errorCode)
         }
 

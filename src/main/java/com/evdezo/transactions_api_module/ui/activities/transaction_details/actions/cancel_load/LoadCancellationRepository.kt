@@ -7,6 +7,7 @@ import com.evdezo.apibasemodule.APIHelper
 import com.evdezo.apibasemodule.extensions.getDataCoroutines
 import com.evdezo.apibasemodule.extensions.postFormDataWithStatusCode
 import com.evdezo.base_module.model.BaseModel
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 import com.evdezo.transactions_api_module.utils.isTrue
 import java.io.IOException
 
@@ -30,7 +31,7 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
     suspend fun getCarrierCancellationReasons(): List<BaseModel> {
         val response = apiHelper.getDataCoroutines(
             "https://transactions.haulage.example/api/transactions/GetLoadCancellationReasons",
-            603
+            ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_CARRIER_CANCELLATION_REASONS
         )
         return parseCancellationReasons(response) ?: emptyList()
     }
@@ -38,7 +39,7 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
     suspend fun getPartnerCancellationReasons(): List<BaseModel> {
         val response = apiHelper.getDataCoroutines(
             "https://transactions.haulage.example/api/transactions/GetPartnerCancellationReasons",
-            605
+            ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_PARTNER_CANCELLATION_REASONS
         )
         return parseCancellationReasons(response) ?: emptyList()
     }
@@ -61,7 +62,7 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
         val (responseCode, _) = apiHelper.postFormDataWithStatusCode(
             hashMap,
             "https://transactions.haulage.example/api/transactions/RejectTransaction",
-            604
+            ConstantServiceCodesTransactionsAPIModule.REJECT_TRANSACTION_BY_CARRIER
         )
 
         // Only a status in 200..299 counts as success; any other status returns false.
@@ -88,7 +89,7 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
         val (responseCode, _) = apiHelper.postFormDataWithStatusCode(
             hashMap,
             "https://transactions.haulage.example/api/transactions/RejectPartnerTransaction",
-            606
+            ConstantServiceCodesTransactionsAPIModule.REJECT_TRANSACTION_BY_PARTNER
         )
 
         return if (responseCode in 200..299) {
@@ -127,7 +128,7 @@ class LoadCancellationRepository private constructor(private val apiHelper: APIH
         val (responseCode, response) = apiHelper.postFormDataWithStatusCode(
             hashMap,
             "https://bidding.haulage.example/api/biding/CancelBid",
-            442
+            ConstantServiceCodesTransactionsAPIModule.CANCEL_BID_REQUEST
         )
 
         // The isTrue() check only matters when the body is empty, because a non-empty body already
