@@ -7,7 +7,6 @@ import android.os.Parcelable;
  * Which list of transactions a screen shows (marketplace, own loads, jobs …) and whether it is filtered.
  */
 public enum EnumDisplayTransactionsType implements Parcelable {
-    // In the positions GetTransactionsListController.formatRequest switches on (ordinal()).
     CarrierShipment, PartnerShipment, PartnerRequiredActionShipment, FilteredAvailableShipment, AvailableShipment,
     FilteredCarrierShipment, FilteredPartnerShipment, DisplayAllJobs, FilteredDisplayAllJobs,
     ShipperShipments, FilteredShipperShipments, OnGoingShipperShipments, DisplayAllShipments,

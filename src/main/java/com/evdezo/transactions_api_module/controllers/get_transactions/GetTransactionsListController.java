@@ -183,48 +183,47 @@ public class GetTransactionsListController extends BaseController implements Vie
             partnerKey, ShipmentsFilterModel shipmentsFilters, int currentPage) {
         HashMap<String, Object> requestParams = new HashMap<>();
         int numberOfElements = 20;
-        // cases are declaration positions in EnumDisplayTransactionsType
-        switch (shipmentType.ordinal()) {
-            case 0:
-            case 5:
+        switch (shipmentType) {
+            case CarrierShipment:
+            case FilteredCarrierShipment:
                 requestParams.put("AccountKey", partnerKey);
                 requestParams.put("IsCarrierCancellationRequested", false);
                 break;
-            case 1:
-            case 6:
+            case PartnerShipment:
+            case FilteredPartnerShipment:
                 requestParams.put("Partner", partnerKey);
                 requestParams.put("IsCarrierCancellationRequested", false);
                 break;
-            case 2:
+            case PartnerRequiredActionShipment:
                 requestParams.put("Partner", partnerKey);
                 requestParams.put("IncludeExpiredPartnerLoads", shipmentsFilters.getIncludeExpiredLoads());
                 break;
-            case 4:
+            case AvailableShipment:
                 requestParams = controlAvailableShipmentRequests(requestParams, shipmentsFilters);
                 requestParams.put("isRecommended", shipmentsFilters.isRecommended());
                 break;
-            case 9:
-            case 10:
+            case ShipperShipments:
+            case FilteredShipperShipments:
                 // These types request 1000 rows per page instead of 20, so one page holds the
                 // whole list.
                 numberOfElements = 1000;
                 requestParams.put("ShipperEntities", shipmentsFilters.getShippers());
                 break;
-            case 13:
-            case 14:
+            case DisplayJobTransactions:
+            case FilteredDisplayJobTransactions:
                 requestParams.put("JobKeys", shipmentsFilters.getJobKeys());
                 break;
-            case 12:
+            case DisplayAllShipments:
                 requestParams.put("types", shipmentsFilters.getTransactionTypes());
                 requestParams.put("Partners", shipmentsFilters.getPartners());
                 requestParams.put("Carriers", shipmentsFilters.getCarriers());
                 if (shipmentsFilters.isContainerized() != null)
                     requestParams.put("IsContainerized", shipmentsFilters.isContainerized());
                 break;
-            case 15:
+            case PartnerRequestedShipments:
                 requestParams.put("partnerKey", partnerKey);
                 break;
-            case 16:
+            case CarrierRequestedShipments:
                 ArrayList<String> carrierKeys = new ArrayList<>();
                 carrierKeys.add(partnerKey);
                 requestParams.put("carrierKeys", carrierKeys);
