@@ -39,9 +39,9 @@ class LoadCancellationViewModel(
      */
     init {
         viewModelScope.launch {
-            getCancellationReasons?.let { gscruc ->
+            getCancellationReasons?.let { getReasons ->
                 try {
-                    val reasons = gscruc()
+                    val reasons = getReasons()
                     _cancellationReasonsLiveData.postValue(reasons)
                 } catch (e: Exception) {
                     _uiState.postValue(LoadCancellationUiState.LoadCancellationError(e))
@@ -59,9 +59,9 @@ class LoadCancellationViewModel(
         viewModelScope.launch {
             // Success is posted before analytics are tracked, so an exception thrown by tracking
             // is caught and posts an error after the success.
-            cancelLoad?.let { cluc ->
+            cancelLoad?.let { cancel ->
                 try {
-                    cluc.invoke(
+                    cancel.invoke(
                         transactionKey = transactionKey,
                         cancellationReasonKey = cancellationReasonKey,
                         cancellationNote = cancellationNote
@@ -82,9 +82,9 @@ class LoadCancellationViewModel(
      */
     fun requestCancelLoadRequests(transactionKey: String) {
         viewModelScope.launch {
-            cancelLoad?.let { cluc ->
+            cancelLoad?.let { cancel ->
                 try {
-                    cluc.invoke(transactionKey = transactionKey)
+                    cancel.invoke(transactionKey = transactionKey)
                     _uiState.postValue(LoadCancellationUiState.RequestCancellationSuccess)
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)

@@ -27,9 +27,9 @@ class FragmentRequestCancellationDialog(
      */
     private val viewModel: LoadCancellationViewModel by activityViewModels<LoadCancellationViewModel>(
         factoryProducer = {
-            val gscruc = LoadCancellationInjection.injectGetCancellationReasons(requireActivity(), enumAppName)
-            val cluc = LoadCancellationInjection.injectCancelRequest(requireActivity(), enumAppName)
-            LoadCancellationViewModelFactory(gscruc, cluc)
+            val getCancellationReasons = LoadCancellationInjection.injectGetCancellationReasons(requireActivity(), enumAppName)
+            val cancelLoad = LoadCancellationInjection.injectCancelRequest(requireActivity(), enumAppName)
+            LoadCancellationViewModelFactory(getCancellationReasons, cancelLoad)
         })
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

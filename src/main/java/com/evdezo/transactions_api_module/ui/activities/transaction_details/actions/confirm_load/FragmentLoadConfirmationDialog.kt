@@ -22,14 +22,14 @@ class FragmentLoadConfirmationDialog(
     override val viewModel by activityViewModels<LoadConfirmationViewModel> {
         // Each factory call builds its own repository and HTTP stack, so two clients are made
         // here.
-        val gcruc = LoadConfirmationFactory
+        val getConfirmationReasons = LoadConfirmationFactory
             .createGetConfirmationReasons(
                 requireActivity(), enumAppName
             )
-        val cluc = LoadConfirmationFactory.createConfirmLoad(
+        val confirmLoad = LoadConfirmationFactory.createConfirmLoad(
             requireActivity(), enumAppName
         )
-        LoadConfirmationViewModelFactory(gcruc, cluc)
+        LoadConfirmationViewModelFactory(getConfirmationReasons, confirmLoad)
     }
     /**
      * Opaque reason key handed to the base dialog as its "other" reason key. It is used exactly as
