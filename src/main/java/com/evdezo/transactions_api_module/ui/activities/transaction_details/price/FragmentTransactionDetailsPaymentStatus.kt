@@ -163,7 +163,6 @@ class FragmentTransactionDetailsPaymentStatus : BaseFragment() {
 
         val date: Date?
         val sdf: SimpleDateFormat
-        val parsedDate: String?
 
         sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
         date = try {
@@ -178,8 +177,7 @@ class FragmentTransactionDetailsPaymentStatus : BaseFragment() {
         val sdfCurrent = SimpleDateFormat(
             "EEE d MMMM yyyy", EnumLocale.getSystemLocaleLocale(enumLocale ?: EnumLocale.Arabic)
         )
-        parsedDate = if (date != null) sdfCurrent.format(date) else null
-        return parsedDate
+        return if (date != null) sdfCurrent.format(date) else null
     }
 
     companion object {
