@@ -35,12 +35,12 @@ public class DashboardParseHelper extends APIParseHelper {
 
         // topCarriers is optional and left unset when absent.
         if (responseJsonObject.has("topCarriers")) {
-            String mapJson2 = responseJsonObject.get("topCarriers").getAsJsonObject().toString();
-            Type type2 = new TypeToken<HashMap<String, Integer>>() {
+            String topCarriersJson = responseJsonObject.get("topCarriers").getAsJsonObject().toString();
+            Type topCarriersType = new TypeToken<HashMap<String, Integer>>() {
             }.getType();
-            HashMap<String, Integer> fromGson2 = gson.fromJson(mapJson2, type2);
-            TreeMap<String, Integer> charsTree2 = new TreeMap<>(fromGson2);
-            dashboardModel.setTopCarriers(charsTree2);
+            HashMap<String, Integer> topCarriers = gson.fromJson(topCarriersJson, topCarriersType);
+            TreeMap<String, Integer> topCarriersTree = new TreeMap<>(topCarriers);
+            dashboardModel.setTopCarriers(topCarriersTree);
         }
 
         return dashboardModel;
