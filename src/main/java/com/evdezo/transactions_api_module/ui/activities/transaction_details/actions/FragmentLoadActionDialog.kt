@@ -43,7 +43,7 @@ abstract class FragmentLoadActionDialog(
 
     private var selectedReasonKey: String? = null
 
-    abstract fun submit(transactionKey: String, reasonCode: String, note: String?)
+    abstract fun submit(transactionKey: String, reasonKey: String, note: String?)
     abstract fun initObservers()
 
     private fun initView() = with(binding) {
