@@ -29,7 +29,7 @@ open class FilterState<T : Filter>(
 
 
     /**
-     * The filter must be Parcelable; writeToParcel casts it and the cast back to T is unchecked.
+     * The cast of the read filter back to T is unchecked.
      */
     constructor(parcel: Parcel) : this(
         parcel.readParcelable<Parcelable>(FilterState::class.java.classLoader)!! as T
@@ -41,11 +41,11 @@ open class FilterState<T : Filter>(
     fun mutate(
         mutationAction: FilterStateAction<T>
     ): FilterState<T> {
-        return mutationAction.apply(this) as FilterState<T>
+        return mutationAction.apply(this)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeParcelable(filter as Parcelable, flags)
+        dest.writeParcelable(filter, flags)
     }
 
     override fun describeContents() = 0
