@@ -67,9 +67,8 @@ class GroupedPODsViewModel(
     }
 
     init {
-        // The cast assumes CombinedLiveData is a MediatorLiveData; it must be assigned before the
-        // fetch below, whose callbacks read it.
-        viewStateImpl = combineStates() as MediatorLiveData<GroupedPODsViewState>
+        // It must be assigned before the fetch below, whose callbacks read it.
+        viewStateImpl = combineStates()
         viewState = viewStateImpl
         getGroupedShipments()
     }
