@@ -1,7 +1,5 @@
 package com.evdezo.transactions_api_module.ui.fragments.jobs_list
 
-import androidx.fragment.app.Fragment
-
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.evdezo.transactions_api_module.ui.adapters.display_transactions.IDisplayShipments
@@ -21,13 +19,13 @@ class FragmentJobsListInitializeValuesClosure1x1(
     ) {
         // Clicks are delegated to the factory so each app variant decides navigation; position and
         // display type are not forwarded.
-        behaviourFactory.onCardClicked(jobsList as Fragment, transactionModel)
+        behaviourFactory.onCardClicked(jobsList, transactionModel)
     }
 
     /**
      * Status taps also ignore position and go to the factory's status handler.
      */
     override fun onStatusClicked(transactionModel: TransactionModel, position: Int) {
-        behaviourFactory.onStatusClicked(jobsList as Fragment, transactionModel)
+        behaviourFactory.onStatusClicked(jobsList, transactionModel)
     }
 }

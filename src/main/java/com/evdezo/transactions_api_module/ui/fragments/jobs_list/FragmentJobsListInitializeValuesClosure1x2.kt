@@ -1,7 +1,5 @@
 package com.evdezo.transactions_api_module.ui.fragments.jobs_list
 
-import androidx.fragment.app.Fragment
-
 import com.evdezo.transactions_api_module.model.TransactionModel
 
 internal class FragmentJobsListInitializeValuesClosure1x2(
@@ -10,6 +8,6 @@ internal class FragmentJobsListInitializeValuesClosure1x2(
 ) : (TransactionModel) -> Unit {
     override fun invoke(job: TransactionModel) {
         // Does nothing when the factory supplies no job action command, since the default is null.
-        behaviourFactory.jobActionCommand?.invoke(jobsList as Fragment, job)
+        behaviourFactory.jobActionCommand?.invoke(jobsList, job)
     }
 }
