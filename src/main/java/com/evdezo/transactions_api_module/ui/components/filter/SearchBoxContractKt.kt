@@ -1,1 +1,0 @@
-package com.evdezo.transactions_api_module.ui.components.filter
