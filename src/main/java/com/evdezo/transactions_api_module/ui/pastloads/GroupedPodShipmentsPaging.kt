@@ -7,6 +7,7 @@ import com.evdezo.apibasemodule.ViewAPIHelper
 import com.evdezo.base_module.utilities.enums.EnumPersonaType
 import com.evdezo.base_module.utilities.enums.EnumShipmentStatus
 import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
+import com.evdezo.transactions_api_module.constants.ConstantServiceCodesTransactionsAPIModule
 import com.evdezo.transactions_api_module.controllers.get_transaction_details.GetTransactionDetailsParseHelper
 import com.evdezo.transactions_api_module.model.ShipmentsFilterModel
 import com.evdezo.transactions_api_module.model.TransactionModel
@@ -105,7 +106,7 @@ class GroupedPodShipmentsPaging(
                 filters
             ),
             "https://transactions.freightco.example/api/accountTransactions/GetTransactions",
-            413,
+            ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_TRANSACTIONS,
             object : ViewAPIHelper {
                 override fun onSuccess(response: String, apiCode: Int) {
                     val tempList = prepareResponse(response)
@@ -209,7 +210,7 @@ class GroupedPodShipmentsPaging(
                 filters
             ),
             "https://transactions.freightco.example/api/accountTransactions/GetTransactions",
-            413,
+            ConstantServiceCodesTransactionsAPIModule.TRANSACTIONS_GET_ACCOUNT_TRANSACTIONS,
             object : ViewAPIHelper {
                 override fun onSuccess(response: String, apiCode: Int) {
                     val tempList = prepareResponse(response)
