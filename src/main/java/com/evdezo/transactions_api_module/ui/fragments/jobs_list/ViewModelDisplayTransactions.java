@@ -67,12 +67,12 @@ public class ViewModelDisplayTransactions extends ViewModel {
                 transactionApiModuleController, identityModulePreferenceHelper);
         // Follows whichever data source is current, so network state survives invalidation.
         networkStateLiveData = Transformations.switchMap(myShipmentsDataSourceFactory.getMutableLiveData(), DisplayShipmentsDataSource::getNetworkState);
-        // Page size 20 with placeholders; the data source never reports total counts, so
-        // placeholders have no effect here.
+        // Placeholders are enabled, but the data source never reports total counts, so they have
+        // no effect here.
         config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
-                .setInitialLoadSizeHint(20)
-                .setPageSize(20)
+                .setInitialLoadSizeHint(JobListConstants.DISPLAY_SHIPMENTS_PAGE_SIZE)
+                .setPageSize(JobListConstants.DISPLAY_SHIPMENTS_PAGE_SIZE)
                 .build();
 
         shipmentModelLiveData = (new LivePagedListBuilder(myShipmentsDataSourceFactory, config))
