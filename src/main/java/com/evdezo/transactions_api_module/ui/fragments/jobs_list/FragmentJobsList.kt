@@ -189,11 +189,11 @@ class FragmentJobsList : Fragment(R.layout.fragment_jobs_list), SwipeRefreshLayo
         }
         // The result listener is registered only when the job action command supplies both a
         // request key and a result key.
-        factory?.jobActionCommand?.requestKey?.let {
-            factory?.jobActionCommand?.resultKey?.let { it1 ->
+        factory?.jobActionCommand?.requestKey?.let { requestKey ->
+            factory?.jobActionCommand?.resultKey?.let { resultKey ->
                 setFragmentResultListener(
-                    it,
-                    FragmentJobsListInitializeObserversClosure5x1x1x1(it1, this)
+                    requestKey,
+                    FragmentJobsListInitializeObserversClosure5x1x1x1(resultKey, this)
                 )
             }
         }

@@ -11,7 +11,7 @@ internal class FragmentJobsListInitializeObserversClosure5x1x1x1(
      * The request key argument is ignored; only a true value under resultKey triggers a refresh,
      * and a missing key reads as false.
      */
-    override fun invoke(p1: String, bundle: Bundle) {
+    override fun invoke(requestKey: String, bundle: Bundle) {
         if (bundle.getBoolean(resultKey)) {
             jobsList.onRefresh()
         }
