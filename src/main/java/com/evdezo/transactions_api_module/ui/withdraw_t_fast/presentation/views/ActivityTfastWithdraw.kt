@@ -165,7 +165,7 @@ class ActivityTfastWithdraw : AppCompatActivity(),
 
     private fun setCurrencies() {
         // Any country other than Saudi or Pakistan falls back to the Egyptian currency label.
-        val r: Int = when (preferenceHelper.country) {
+        val currencyRes: Int = when (preferenceHelper.country) {
             EnumCountry.Saudi -> {
                 com.evdezo.transactions_api_module.R.string.currency_saudi
             }
@@ -176,7 +176,7 @@ class ActivityTfastWithdraw : AppCompatActivity(),
                 com.evdezo.transactions_api_module.R.string.currency_egypt
             }
         }
-        binding.tvPriceUnitTotal.setText(r)
+        binding.tvPriceUnitTotal.setText(currencyRes)
     }
 
     /**
