@@ -259,7 +259,7 @@ class FormPaymentMethodsFragment : Fragment() {
             // The dropdown is filled only once, while its data source is still empty. Later states
             // never replace the list or the selection.
             if (field.dataSource.dataSource.isEmpty()) {
-                bankField?.setToStringMapper(FormPaymentMethodsFragmentRenderViewStateClosure1x2)
+                bankField?.setToStringMapper(BankNameMapper)
                 if (formPaymentViewStates.banksList.isNotEmpty()) {
                     bankField?.run {
                         setDataSource(
@@ -297,15 +297,15 @@ class FormPaymentMethodsFragment : Fragment() {
             // disabled.
             binding.checkDefault.isEnabled = !data.isDefault
             val paymentFields = data.paymentMethodDataFields
-            holderName.customizations = FormPaymentMethodsFragmentBindDataIfExistsClosure1x1(paymentFields)
-            referenceNumber.customizations = FormPaymentMethodsFragmentBindDataIfExistsClosure1x2(paymentFields)
+            holderName.customizations = HolderNamePrefill(paymentFields)
+            referenceNumber.customizations = ReferenceNumberPrefill(paymentFields)
             // Non-bank-transfer methods get an extra referenceNumber customization on top of the
             // one applied above.
             if (staticPaymentMethod is BankTransfer) {
-                swiftKey?.customizations = FormPaymentMethodsFragmentBindDataIfExistsClosure1x3(paymentFields)
-                iBan?.customizations = FormPaymentMethodsFragmentBindDataIfExistsClosure1x4(paymentFields)
+                swiftKey?.customizations = SwiftCodePrefill(paymentFields)
+                iBan?.customizations = IbanPrefill(paymentFields)
             } else {
-                referenceNumber.customizations = FormPaymentMethodsFragmentBindDataIfExistsClosure1x5(paymentFields)
+                referenceNumber.customizations = LastReferenceNumberPrefill(paymentFields)
             }
         } ?: run {
             // Without a stored method there is no options menu, so the delete item only appears in
@@ -440,7 +440,7 @@ class FormPaymentMethodsFragment : Fragment() {
                 bankField = dropDown(
                     getString(R.string.bank_name),
                     "bankName",
-                    FormPaymentMethodsFragmentCreateFormClosure1x1
+                    BankFieldSetup
                 )
             }
 
@@ -478,9 +478,9 @@ class FormPaymentMethodsFragment : Fragment() {
 
             binding.textNumberInfo.text = tooltipText
 
-            holderName = inputField(labels.first, "holderName", FormPaymentMethodsFragmentCreateFormClosure1x2)
+            holderName = inputField(labels.first, "holderName", HolderNameFieldSetup)
             referenceNumber =
-                inputField(labels.second, "referenceNumber", FormPaymentMethodsFragmentCreateFormClosure1x3)
+                inputField(labels.second, "referenceNumber", ReferenceNumberFieldSetup)
             // A swift field is added only for bank transfer in Egypt. An IBAN field is added only
             // for bank transfer in Pakistan when the app is a carrier app or Partner. Every other
             // case, including non-bank-transfer methods, gets the referenceNumber customization
@@ -490,7 +490,7 @@ class FormPaymentMethodsFragment : Fragment() {
                     swiftKey = inputField(
                         getString(R.string.swift_code),
                         "swiftKey",
-                        FormPaymentMethodsFragmentCreateFormClosure1x4
+                        SwiftCodeFieldSetup
                     )
                 }
                 staticPaymentMethod is BankTransfer && (
@@ -502,11 +502,11 @@ class FormPaymentMethodsFragment : Fragment() {
                     iBan = inputField(
                         getString(R.string.iban),
                         "iban",
-                        FormPaymentMethodsFragmentCreateFormClosure1x5
+                        IbanFieldSetup
                     )
                 }
                 else -> {
-                    referenceNumber.customizations = FormPaymentMethodsFragmentCreateFormClosure1x6
+                    referenceNumber.customizations = LastReferenceNumberFieldSetup
                 }
             }
         }
@@ -605,11 +605,11 @@ class FormPaymentMethodsFragment : Fragment() {
         item.setActionView(R.layout.item_menu_action_progress_bar)
         // Each view under layoutContent gets the same treatment while deletion is being checked.
         // hideProgress undoes it.
-        binding.layoutContent.deepForEach(FormPaymentMethodsFragmentShowProgressClosure)
+        binding.layoutContent.deepForEach(DisableForProgress)
     }
 
     private fun hideProgress(item: MenuItem) {
         item.setActionView(null)
-        binding.layoutContent.deepForEach(FormPaymentMethodsFragmentHideProgressClosure)
+        binding.layoutContent.deepForEach(EnableAfterProgress)
     }
 }

@@ -2,7 +2,7 @@ package com.evdezo.transactions_api_module.ui.paymentmethods.form
 
 import com.evdezo.transactions_api_module.ui.paymentmethods.StaticModel
 
-internal object FormPaymentMethodsFragmentRenderViewStateClosure1x2 : (StaticModel) -> String {
+internal object BankNameMapper : (StaticModel) -> String {
     /**
      * A null bank name becomes an empty string, so the label never shows "null".
      */

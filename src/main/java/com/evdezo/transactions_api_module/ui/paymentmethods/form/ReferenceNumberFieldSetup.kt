@@ -4,14 +4,14 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import com.evdezo.transactions_api_module.forms.InputFieldModel
 
-internal object FormPaymentMethodsFragmentCreateFormClosure1x2 : (InputFieldModel) -> Unit {
+internal object ReferenceNumberFieldSetup : (InputFieldModel) -> Unit {
     override fun invoke(inputField: InputFieldModel) {
-        // Stored as a lambda on the model and run later against the created layout. It sets a
-        // single-line person name field with the Next action.
+        // Stored on the model and applied later. It sets a single-line numeric field with the Next
+        // action, for moving between fields.
         inputField.customizations = {
             editText?.maxLines = 1
             editText?.imeOptions = EditorInfo.IME_ACTION_NEXT
-            editText?.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            editText?.inputType = InputType.TYPE_CLASS_NUMBER
         }
     }
 }

@@ -7,15 +7,16 @@ import com.google.android.material.textfield.TextInputLayout
 import com.evdezo.transactions_api_module.ui.paymentmethods.remote.response.PaymentMethodDataFields
 
 /**
- * Prefills the swift code field. It uses the Done action because this field ends its group in the
- * form.
+ * Prefills account number as the last field of its form, so it uses the Done action instead of
+ * Next.
  */
-internal class FormPaymentMethodsFragmentBindDataIfExistsClosure1x3(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
+internal class LastReferenceNumberPrefill(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
     override fun invoke(layout: TextInputLayout) {
-        layout.editText?.setText(SpannableStringBuilder(fields.swiftCode))
+        layout.editText?.setText(SpannableStringBuilder(fields.accountNumber))
         layout.editText?.maxLines = 1
-        // Plain text class, so letters and digits can both be typed.
-        layout.editText?.inputType = InputType.TYPE_CLASS_TEXT
         layout.editText?.imeOptions = EditorInfo.IME_ACTION_DONE
+        // Numeric keyboard only. This matches what LastReferenceNumberFieldSetup sets up for this
+        // same field.
+        layout.editText?.inputType = InputType.TYPE_CLASS_NUMBER
     }
 }

@@ -7,16 +7,14 @@ import com.google.android.material.textfield.TextInputLayout
 import com.evdezo.transactions_api_module.ui.paymentmethods.remote.response.PaymentMethodDataFields
 
 /**
- * Prefills account number as the last field of its form, so it uses the Done action instead of
- * Next.
+ * Prefills the IBAN field. It uses plain text input and the Done action, the same as the swift
+ * code field.
  */
-internal class FormPaymentMethodsFragmentBindDataIfExistsClosure1x5(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
+internal class IbanPrefill(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
     override fun invoke(layout: TextInputLayout) {
-        layout.editText?.setText(SpannableStringBuilder(fields.accountNumber))
+        layout.editText?.setText(SpannableStringBuilder(fields.iBan))
         layout.editText?.maxLines = 1
+        layout.editText?.inputType = InputType.TYPE_CLASS_TEXT
         layout.editText?.imeOptions = EditorInfo.IME_ACTION_DONE
-        // Numeric keyboard only. This matches what the create-form closure sets up for this same
-        // field.
-        layout.editText?.inputType = InputType.TYPE_CLASS_NUMBER
     }
 }

@@ -6,7 +6,7 @@ import com.evdezo.transactions_api_module.ui.paymentmethods.StaticModel
 /**
  * Dropdown setup closure that leaves the dropdown model exactly as it comes.
  */
-internal object FormPaymentMethodsFragmentCreateFormClosure1x1 : (DropdownModel<StaticModel>) -> Unit {
+internal object BankFieldSetup : (DropdownModel<StaticModel>) -> Unit {
     override fun invoke(dropDown: DropdownModel<StaticModel>) {
     }
 }

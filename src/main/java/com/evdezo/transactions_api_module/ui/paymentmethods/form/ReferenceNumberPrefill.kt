@@ -10,7 +10,7 @@ import com.evdezo.transactions_api_module.ui.paymentmethods.remote.response.Paym
  * Prefills the account number field with the same single-line, Next-action setup used when the
  * form is created.
  */
-internal class FormPaymentMethodsFragmentBindDataIfExistsClosure1x2(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
+internal class ReferenceNumberPrefill(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
     override fun invoke(layout: TextInputLayout) {
         layout.editText?.setText(SpannableStringBuilder(fields.accountNumber))
         layout.editText?.maxLines = 1

@@ -7,13 +7,14 @@ import com.google.android.material.textfield.TextInputLayout
 import com.evdezo.transactions_api_module.ui.paymentmethods.remote.response.PaymentMethodDataFields
 
 /**
- * Prefills the IBAN field. It uses plain text input and the Done action, the same as the swift
- * code field.
+ * Prefills the swift code field. It uses the Done action because this field ends its group in the
+ * form.
  */
-internal class FormPaymentMethodsFragmentBindDataIfExistsClosure1x4(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
+internal class SwiftCodePrefill(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
     override fun invoke(layout: TextInputLayout) {
-        layout.editText?.setText(SpannableStringBuilder(fields.iBan))
+        layout.editText?.setText(SpannableStringBuilder(fields.swiftCode))
         layout.editText?.maxLines = 1
+        // Plain text class, so letters and digits can both be typed.
         layout.editText?.inputType = InputType.TYPE_CLASS_TEXT
         layout.editText?.imeOptions = EditorInfo.IME_ACTION_DONE
     }

@@ -4,10 +4,10 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import com.evdezo.transactions_api_module.forms.InputFieldModel
 
-internal object FormPaymentMethodsFragmentCreateFormClosure1x4 : (InputFieldModel) -> Unit {
+internal object IbanFieldSetup : (InputFieldModel) -> Unit {
     override fun invoke(inputField: InputFieldModel) {
-        // Stored on the model and applied later. It sets a single-line plain text field that ends
-        // input with Done.
+        // Stored on the model and applied later. It uses the same text and Done setup as
+        // SwiftCodePrefill and IbanPrefill.
         inputField.customizations = {
             editText?.maxLines = 1
             editText?.inputType = InputType.TYPE_CLASS_TEXT

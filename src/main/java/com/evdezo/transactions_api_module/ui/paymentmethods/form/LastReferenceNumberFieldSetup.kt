@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
  * Applied directly to the layout with no prefill. It sets a single-line numeric field ending with
  * Done.
  */
-internal object FormPaymentMethodsFragmentCreateFormClosure1x6 : (TextInputLayout) -> Unit {
+internal object LastReferenceNumberFieldSetup : (TextInputLayout) -> Unit {
     override fun invoke(layout: TextInputLayout) {
         layout.editText?.maxLines = 1
         layout.editText?.imeOptions = EditorInfo.IME_ACTION_DONE

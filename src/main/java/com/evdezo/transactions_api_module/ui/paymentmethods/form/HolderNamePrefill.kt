@@ -10,7 +10,7 @@ import com.evdezo.transactions_api_module.ui.paymentmethods.remote.response.Paym
  * Prefills the account holder name field from saved payment data. Every step uses editText?, so it
  * does nothing if the layout holds no EditText.
  */
-internal class FormPaymentMethodsFragmentBindDataIfExistsClosure1x1(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
+internal class HolderNamePrefill(private val fields: PaymentMethodDataFields) : (TextInputLayout) -> Unit {
     override fun invoke(layout: TextInputLayout) {
         // The text is set before the input options below are applied.
         layout.editText?.setText(SpannableStringBuilder(fields.accountHolderName))
