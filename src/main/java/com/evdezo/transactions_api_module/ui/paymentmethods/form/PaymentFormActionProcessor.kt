@@ -607,8 +607,8 @@ class PaymentFormActionProcessor(
     private fun validateSwiftCode(text: String?): FormViewState {
         dataFields.swiftCode = text
         // The rules are: not empty, ASCII letters and digits only, 8 to 11 characters. The extra
-        // closure rejects spaces with its own message. For example, "ABCDEGCX" passes, and "ABCD
-        // EG" fails.
+        // SwiftCodeSpacesCheck rejects spaces with its own message. For example, "ABCDEGCX" passes,
+        // and "ABCD EG" fails.
         val swiftCodeValidator = TextValidator.Builder()
             .addEmptyValidation(isRequired = true, emptyFieldError = R.string.error_empty_field)
             .addRegexValidation(
@@ -620,7 +620,7 @@ class PaymentFormActionProcessor(
             .build()
         val validationResult = swiftCodeValidator.validateText(
             text,
-            listOf(PaymentFormActionProcessorValidateSwiftCodeTextValidatorClosure(text))
+            listOf(SwiftCodeSpacesCheck(text))
         )
         return FormViewState(
             isValid = validationResult.isValid,

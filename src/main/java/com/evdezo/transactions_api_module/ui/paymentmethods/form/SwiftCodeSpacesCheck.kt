@@ -5,7 +5,7 @@ import com.evdezo.base_module.utilities.utilities_helper.TextValidator
 /**
  * Deferred validator: the text is captured now and checked only when invoked.
  */
-internal class PaymentFormActionProcessorValidateSwiftCodeTextValidatorClosure(private val text: String?) :
+internal class SwiftCodeSpacesCheck(private val text: String?) :
   () -> TextValidator.TextValidationResult? {
   override fun invoke(): TextValidator.TextValidationResult? {
     // Swift code is only checked for empty spaces, with no other format rule.
