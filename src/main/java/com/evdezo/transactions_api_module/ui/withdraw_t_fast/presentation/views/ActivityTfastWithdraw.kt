@@ -154,7 +154,7 @@ class ActivityTfastWithdraw : AppCompatActivity(),
         // background is applied on return.
         lifecycleScope.launchWhenStarted {
             viewModel.tFastLoadsDataState.collect(
-                ActivityTfastWithdrawObserveTFastLoadsInvokeSuspendInlinedCollectClosure1x1(this@ActivityTfastWithdraw)
+                TFastLoadsStateCollector(this@ActivityTfastWithdraw)
             )
         }
     }
@@ -200,7 +200,7 @@ class ActivityTfastWithdraw : AppCompatActivity(),
     private fun observeTFastLoadSelectionState() {
         lifecycleScope.launchWhenStarted {
             viewModel.tFastLoadsSelectionState.collect(
-                ActivityTfastWithdrawObserveTFastLoadSelectionStateInvokeSuspendInlinedCollectClosure1x1(this@ActivityTfastWithdraw)
+                TFastLoadSelectionCollector(this@ActivityTfastWithdraw)
             )
         }
     }

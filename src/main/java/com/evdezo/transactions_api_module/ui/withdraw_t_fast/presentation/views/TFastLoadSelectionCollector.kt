@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Reacts to each new selection list by updating the count, select-all box, total and withdraw
  * button.
  */
-class ActivityTfastWithdrawObserveTFastLoadSelectionStateInvokeSuspendInlinedCollectClosure1x1(private val activity: ActivityTfastWithdraw) :
+class TFastLoadSelectionCollector(private val activity: ActivityTfastWithdraw) :
     FlowCollector<List<WithdrawableTransactionUIModel>> {
     override suspend fun emit(value: List<WithdrawableTransactionUIModel>) {
         activity.binding.tvSelectedLoadsNumber.text =

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Applies each load-fetch state to the screen.
  */
-class ActivityTfastWithdrawObserveTFastLoadsInvokeSuspendInlinedCollectClosure1x1(private val activity: ActivityTfastWithdraw) :
+class TFastLoadsStateCollector(private val activity: ActivityTfastWithdraw) :
     FlowCollector<DataState> {
     override suspend fun emit(value: DataState) {
         // Loading hides the empty and error views; error and success both end the loading
