@@ -133,10 +133,10 @@ class FragmentJobsList : Fragment(R.layout.fragment_jobs_list), SwipeRefreshLayo
                 requireContext(),
                 DisplayTransactionsAdapter.ViewType.VIEW_LOADS,
                 factory.enumAppName,
-                FragmentJobsListInitializeValuesClosure1x1(factory, this@FragmentJobsList),
+                ShipmentClickRouter(factory, this@FragmentJobsList),
                 factory.enumDisplayTransactionsType
             ).setJobActionCommand(if (factory.jobActionCommand != null) {
-                FragmentJobsListInitializeValuesClosure1x2(factory, this@FragmentJobsList)
+                JobActionRunner(factory, this@FragmentJobsList)
             } else {
                 null
             }).build()
@@ -193,7 +193,7 @@ class FragmentJobsList : Fragment(R.layout.fragment_jobs_list), SwipeRefreshLayo
             factory?.jobActionCommand?.resultKey?.let { resultKey ->
                 setFragmentResultListener(
                     requestKey,
-                    FragmentJobsListInitializeObserversClosure5x1x1x1(resultKey, this)
+                    JobActionResultListener(resultKey, this)
                 )
             }
         }

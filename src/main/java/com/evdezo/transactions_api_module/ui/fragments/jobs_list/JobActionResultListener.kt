@@ -2,7 +2,7 @@ package com.evdezo.transactions_api_module.ui.fragments.jobs_list
 
 import android.os.Bundle
 
-internal class FragmentJobsListInitializeObserversClosure5x1x1x1(
+internal class JobActionResultListener(
     private val resultKey: String,
     private val jobsList: FragmentJobsList
 ) :

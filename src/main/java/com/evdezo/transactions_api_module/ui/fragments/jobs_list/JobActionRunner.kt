@@ -2,7 +2,7 @@ package com.evdezo.transactions_api_module.ui.fragments.jobs_list
 
 import com.evdezo.transactions_api_module.model.TransactionModel
 
-internal class FragmentJobsListInitializeValuesClosure1x2(
+internal class JobActionRunner(
     private val behaviourFactory: JobsListFactory,
     private val jobsList: FragmentJobsList
 ) : (TransactionModel) -> Unit {

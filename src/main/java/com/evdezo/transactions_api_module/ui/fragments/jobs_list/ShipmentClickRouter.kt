@@ -4,7 +4,7 @@ import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.evdezo.transactions_api_module.ui.adapters.display_transactions.IDisplayShipments
 
-class FragmentJobsListInitializeValuesClosure1x1(
+class ShipmentClickRouter(
     private val behaviourFactory: JobsListFactory,
     private val jobsList: FragmentJobsList
 ) : IDisplayShipments {
