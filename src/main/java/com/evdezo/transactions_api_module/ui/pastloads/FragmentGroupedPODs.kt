@@ -179,7 +179,7 @@ class FragmentGroupedPODs : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                     // The listener is registered on the list rather than the item so the tutorial
                     // starts only after the list has been laid out.
                     binding.rvMyShipments.viewTreeObserver.addOnGlobalLayoutListener(
-                        FragmentGroupedPODsCreateViewOnFirstItemReadyInlinedAfterMeasuredClosure1x1(binding.rvMyShipments, this@FragmentGroupedPODs, itemView)
+                        TutorialStartListener(binding.rvMyShipments, this@FragmentGroupedPODs, itemView)
                     )
                 }
 
@@ -236,7 +236,7 @@ class FragmentGroupedPODs : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
     private fun observeAssignedTags() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            assignedTagsViewModel.isTfastTagAssignedState.collect(FragmentGroupedPODsObserveAssignedTagsInvokeSuspendInlinedCollectClosure1x1(this@FragmentGroupedPODs))
+            assignedTagsViewModel.isTfastTagAssignedState.collect(AssignedTagsCollector(this@FragmentGroupedPODs))
         }
     }
 
@@ -463,7 +463,7 @@ class FragmentGroupedPODs : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
      * Runs f once the view has gone through a global layout, when its size is known.
      */
     fun <T : View> T.afterMeasured(f: (View) -> Unit) {
-        viewTreeObserver.addOnGlobalLayoutListener(FragmentGroupedPODsAfterMeasuredClosure(this, f))
+        viewTreeObserver.addOnGlobalLayoutListener(AfterMeasuredListener(this, f))
     }
 
 }

@@ -3,7 +3,7 @@ package com.evdezo.transactions_api_module.ui.pastloads
 import android.view.View
 import android.view.ViewTreeObserver
 
-class FragmentGroupedPODsAfterMeasuredClosure(
+class AfterMeasuredListener(
     private val view: View, private val action: (View) -> Unit
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 

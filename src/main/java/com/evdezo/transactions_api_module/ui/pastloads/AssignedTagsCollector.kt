@@ -4,7 +4,7 @@ import com.evdezo.identity_module.model.DataState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FragmentGroupedPODsObserveAssignedTagsInvokeSuspendInlinedCollectClosure1x1 constructor(private val fragment: FragmentGroupedPODs) :
+class AssignedTagsCollector constructor(private val fragment: FragmentGroupedPODs) :
     FlowCollector<DataState> {
     override suspend fun emit(value: DataState) {
         // Only a successful load has an effect; error, initial and loading states are ignored

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 
 import androidx.recyclerview.widget.RecyclerView
 
-class FragmentGroupedPODsCreateViewOnFirstItemReadyInlinedAfterMeasuredClosure1x1(
+class TutorialStartListener(
     private val view: View,
     private val fragment: FragmentGroupedPODs,
     private val itemView: View
