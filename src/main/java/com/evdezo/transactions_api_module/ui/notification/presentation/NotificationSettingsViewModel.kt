@@ -60,12 +60,12 @@ class NotificationSettingsViewModel internal constructor(
         // still receives it.
         launch {
             // maps every settings change to its UI model before collecting
-            NotificationSettingsViewModelInvokeSuspendInlinedMapClosure1x1(
+            NotificationSettingsUiModelFlow(
                 observeNotificationSettingsChanges()
                     .onStart { updateUiState(NotificationSettingsUiState.Loading) }
                     .onEach { _currentSettings = it },
                 this@NotificationSettingsViewModel
-            ).collectLatest(NotificationSettingsViewModelClosure1x4(this@NotificationSettingsViewModel))
+            ).collectLatest(NotificationSettingsSuccessPublisher(this@NotificationSettingsViewModel))
         }
     }
 
@@ -112,7 +112,7 @@ class NotificationSettingsViewModel internal constructor(
         )
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(block = NotificationSettingsViewModelLaunchClosure(block, this))
+        viewModelScope.launch(block = NotificationSettingsErrorHandlingBlock(block, this))
     }
 
     class Factory() {

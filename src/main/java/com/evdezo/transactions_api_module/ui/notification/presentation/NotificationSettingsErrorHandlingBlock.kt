@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evdezo.transactions_api_module.ui.notification.presentation.model.NotificationSettingsUiState
 import kotlinx.coroutines.CoroutineScope
 
-internal class NotificationSettingsViewModelLaunchClosure(
+internal class NotificationSettingsErrorHandlingBlock(
     private val block: suspend CoroutineScope.() -> Unit,
     private val viewModel: NotificationSettingsViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import com.evdezo.transactions_api_module.ui.notification.presentation.model.Not
 /**
  * Collector step that publishes each mapped settings model to the view model as a success state.
  */
-internal class NotificationSettingsViewModelClosure1x4(
+internal class NotificationSettingsSuccessPublisher(
     private val viewModel: NotificationSettingsViewModel
 ) : suspend (NotificationSettingsUiModel) -> Unit {
     override suspend fun invoke(model: NotificationSettingsUiModel) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Lazy mapping flow: nothing runs until collect is called, and each collection subscribes to the
  * upstream again.
  */
-class NotificationSettingsViewModelInvokeSuspendInlinedMapClosure1x1(
+class NotificationSettingsUiModelFlow(
     private val upstream: Flow<NotificationSettingsModel>,
     private val viewModel: NotificationSettingsViewModel
 ) : Flow<NotificationSettingsUiModel> {
