@@ -135,7 +135,7 @@ class BaseModelFilterSelectorViewModel(
             filterGroup.getFiltersText()
         } else {
             // joinToString uses its default ", " separator here.
-            appliedMerged.joinToString(transform = BaseModelFilterSelectorViewModelGetFiltersTextClosure2)
+            appliedMerged.joinToString(transform = ModelNameLabel)
         }
     }
 

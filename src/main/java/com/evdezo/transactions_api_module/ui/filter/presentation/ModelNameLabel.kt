@@ -5,6 +5,6 @@ import com.evdezo.base_module.model.BaseModel
 /**
  * Labels each selected model by its name in the filter summary text.
  */
-internal object BaseModelFilterSelectorViewModelGetFiltersTextClosure2 : (BaseModel) -> CharSequence {
+internal object ModelNameLabel : (BaseModel) -> CharSequence {
     override fun invoke(model: BaseModel): CharSequence = model.name
 }
