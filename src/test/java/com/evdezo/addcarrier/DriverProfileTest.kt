@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A driver's forms opened from its profile (outside the sign-up flow), changed and saved. */
@@ -53,10 +54,13 @@ class DriverProfileTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Saves through the form's save item, then waits until the backend stand-in holds the change. */
+    /**
+     * Saves through the form's save item, then waits until the backend stand-in holds the change and the app has
+     * taken its answer (no progress left showing), so that no answer lands in the next test.
+     */
     private fun save(form: Fragment, saved: () -> Boolean) {
         form.onOptionsItemSelected(MenuBuilder(activity).also { form.onPrepareOptionsMenu(it) }.findItem(R.id.item_save))
-        SignedIn.waitFor(saved)
+        SignedIn.waitFor { saved() && ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 
     @Test
