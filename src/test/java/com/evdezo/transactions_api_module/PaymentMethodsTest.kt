@@ -89,6 +89,16 @@ class PaymentMethodsTest {
         return updated
     }
 
+    /** Picks the second bank of the form's bank list (Banque Misr) in its first field. */
+    private fun pickBanqueMisr(field: (Int) -> EditText) {
+        val bank = field(0) as AutoCompleteTextView
+        SignedIn.waitFor { (bank.adapter?.count ?: 0) > 1 }
+        bank.showDropDown()
+        val choices = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        SignedIn.waitFor { choices.childCount > 1 }
+        choices.performItemClick(choices.getChildAt(1), 1, 1)
+    }
+
     @Test
     fun addsAVodafoneCashWalletAndABankTransfer() {
         val nav = open()
@@ -100,12 +110,7 @@ class PaymentMethodsTest {
 
         // In Egypt a bank transfer goes without an IBAN (PaymentMethodRequestWithoutIban), its default left unset.
         val banks = nav.add("Bank transfer") { field ->
-            val bank = field(0) as AutoCompleteTextView
-            SignedIn.waitFor { (bank.adapter?.count ?: 0) > 1 }
-            bank.showDropDown()
-            val choices = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-            SignedIn.waitFor { choices.childCount > 1 }
-            choices.performItemClick(choices.getChildAt(1), 1, 1)
+            pickBanqueMisr(field)
             field(1).setText("Nile Freight")
             field(2).setText("200300400")
             field(3).setText("BMISEGCX")
@@ -120,12 +125,7 @@ class PaymentMethodsTest {
         nav.screen().findViewById<RecyclerView>(R.id.recycler_payment_methods).row(0)
         // There a bank transfer goes as PaymentMethodRequestWithoutSwiftAndIban, its default left unset.
         val banks = nav.add("Bank transfer") { field ->
-            val bank = field(0) as AutoCompleteTextView
-            SignedIn.waitFor { (bank.adapter?.count ?: 0) > 1 }
-            bank.showDropDown()
-            val choices = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-            SignedIn.waitFor { choices.childCount > 1 }
-            choices.performItemClick(choices.getChildAt(1), 1, 1)
+            pickBanqueMisr(field)
             field(1).setText("Nile Freight")
             field(2).setText("500600700")
         }
