@@ -231,12 +231,7 @@ class TransactionView @JvmOverloads constructor(
     private fun setFooterValues(typedArray: TypedArray) = footerViewsDelegate.apply {
         // Float.MIN_VALUE is the sentinel for an absent weight attribute. When the attribute is
         // absent, the weight is set to null.
-        val weight = typedArray.getFloat(
-                R.styleable.TransactionView_weight,
-                Float.MIN_VALUE
-            ).toDouble()
-        if (weight == Float.MIN_VALUE.toDouble()
-        ) setWeight(null) else setWeight(weight)
+        extractWeight(typedArray) { setWeight(this) }
         setCommodity(typedArray.getString(R.styleable.TransactionView_commodity))
         // Int.MIN_VALUE marks an absent truck count, which is passed on as null rather than as a
         // number.
