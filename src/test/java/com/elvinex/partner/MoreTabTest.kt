@@ -91,14 +91,18 @@ class MoreTabTest {
         return row!!
     }
 
+    /** Posts to the backend stand-in as the signed-in partner the JSON that [json] makes of its account key; the answer. */
+    private fun postAsThePartner(url: String, json: (String) -> String): String {
+        val auth = BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization
+        return OkHttpClient().newCall(Request.Builder().url(url).header("x-sft-token", auth.token)
+            .post(json(auth.accountKey).toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.string() }
+    }
+
     /** The national id the backend holds for the signed-in partner. */
     private fun nationalIdOnTheBackend(): String? {
-        val auth = BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization
-        val answer = OkHttpClient().newCall(Request.Builder()
-            .url("https://accounts.cargo-app.example/api/partner/GetPartnersPublicProfile")
-            .header("x-sft-token", auth.token)
-            .post("""{"accountKeys":["${auth.accountKey}"]}""".toRequestBody("application/json".toMediaType())).build())
-            .execute().use { it.body!!.string() }
+        val answer = postAsThePartner("https://accounts.cargo-app.example/api/partner/GetPartnersPublicProfile") {
+            """{"accountKeys":["$it"]}""" }
         return JsonParser.parseString(answer).asJsonArray[0].asJsonObject["nationalId"]?.takeUnless { it.isJsonNull }?.asString
     }
 
@@ -216,12 +220,8 @@ class MoreTabTest {
     @Test
     fun personalInfoShowsTheSavedCityAndArea() {
         Screens.logIn("01122223333", "oasis-pass-3")
-        val auth = BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization
-        OkHttpClient().newCall(Request.Builder()
-            .url("https://accounts.cargo-app.example/api/partner/EditPartner")
-            .header("x-sft-token", auth.token)
-            .post("""{"accountKey":"${auth.accountKey}","partnerName":"Oasis Trucking","partnerEntityName":"Oasis Trucking","city":"ct-cairo","area":"ar-maadi"}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        postAsThePartner("https://accounts.cargo-app.example/api/partner/EditPartner") {
+            """{"accountKey":"$it","partnerName":"Oasis Trucking","partnerEntityName":"Oasis Trucking","city":"ct-cairo","area":"ar-maadi"}""" }
         val home = more()
         home.row(R.string.title_activity_profile).performClick()
         home.row(R.string.profile_personal_info, R.id.rv_profile_settings).performClick()
