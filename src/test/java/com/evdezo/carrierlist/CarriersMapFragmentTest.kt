@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.evdezo.base_module.model.CarrierListExtras
 import com.evdezo.base_module.utilities.enums.EnumAppName
@@ -15,11 +16,13 @@ import com.evdezo.carrierlist.ui.CarriersMapFragment
 import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -95,6 +98,34 @@ class CarriersMapFragmentTest {
         assertFalse(listed().contains("Sayed Leaving"))
         fragment.carrierListAdapter.refresh()
         SignedIn.waitFor { listed().containsAll(listOf("Ahmed Samir", "Mona Fathy")) && "Sayed Leaving" !in listed() }
+    }
+
+    /** An active driver's row, shown again after filtering the list, is not left dimmed from a deactivated driver's. */
+    @Test
+    fun showsAnActiveDriverUndimmedAfterADeactivatedOne() {
+        val key = JSONObject(FleetBackend.post("https://accounts.freight.example/api/partner/AddDriver",
+            """{"Name":"Sayed Banned","MobileNumber":"01099991111","PartnerKey":"acc-nile"}""")).getString("accountKey")
+        FleetBackend.post("https://accounts.freight.example/api/driver/changeDriverState", """{"AccountKey":"$key","State":4}""")
+        try {
+            fragment.carrierListAdapter.refresh()
+            SignedIn.waitFor { listed().contains("Sayed Banned") }
+            val list = fragment.binding.carriersListBottomSheet.rvCarriersList
+            fun show(filter: CarriersListFilterType, names: Set<String>) {
+                fragment.binding.carrierFiltersView.chipGroup.check(filter.viewId)
+                SignedIn.waitFor { listed().toSet() == names }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the rows' animations end
+            }
+            show(CarriersListFilterType.InActive, setOf("Karim Adel", "Sayed Banned"))
+            show(CarriersListFilterType.Active, setOf("Mona Fathy"))
+            show(CarriersListFilterType.All, setOf("Ahmed Samir", "Mona Fathy", "Karim Adel", "Sayed Banned"))
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.tv_name).text == "Mona Fathy" }
+            assertEquals(1f, row.findViewById<View>(R.id.tv_name).alpha)
+            assertTrue(row.findViewById<View>(R.id.fl_shipment).isEnabled)
+            assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tv_status).visibility)
+        } finally {
+            FleetBackend.get("https://accounts.freight.example/api/partner/DeleteDriver?accountkey=$key")
+        }
     }
 
     @Test

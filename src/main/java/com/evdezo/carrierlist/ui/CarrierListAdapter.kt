@@ -56,8 +56,8 @@ class CarrierListAdapter(
     ) : RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(carrierModel: Carrier) = with(itemBinding) {
             // Deactivated rows are dimmed to 0.7 alpha and disabled, except the listed call,
-            // profile and qualification views. Nothing resets alpha or enabled, so a recycled
-            // holder keeps this state when it is bound to an active carrier.
+            // profile and qualification views; any other row gets full alpha, enabled views and
+            // its status back, since a recycled holder may come from a deactivated row.
             if (carrierModel.basicCarrierInfo.enumAccountStates == EnumAccountStates.Deactivated) {
                 arrayOf(
                     tvDotStatus,
@@ -68,6 +68,18 @@ class CarrierListAdapter(
                         v.alpha = .7f
                         v.isEnabled =
                             false
+                    },
+                    flCall, faCarrierCall, tvCall, iconProfile, faQualificationState
+                )
+            } else {
+                arrayOf(
+                    tvDotStatus,
+                    tvStatus
+                ).forEach { it.isVisible = true }
+                llForeground.deepForEach(
+                    { v ->
+                        v.alpha = 1f
+                        v.isEnabled = true
                     },
                     flCall, faCarrierCall, tvCall, iconProfile, faQualificationState
                 )
