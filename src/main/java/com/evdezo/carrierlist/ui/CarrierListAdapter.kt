@@ -260,14 +260,12 @@ class CarrierListAdapter(
     }
 
     /**
-     * Marks the item deleted instead of removing it from the PagingData, then refreshes this row
-     * and everything after it so positions rebind. itemCount is passed as the range length, so the
-     * range reaches past the end.
+     * Marks the item deleted instead of removing it from the PagingData, then rebinds this row,
+     * which collapses it; the item count and the other positions stay the same.
      */
     fun deleteCarrier(position: Int) {
         getItem(position)?.isDeleted = true
-        notifyItemRemoved(position)
-        notifyItemRangeChanged(position, itemCount)
+        notifyItemChanged(position)
     }
 
     /**
