@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.model.BaseModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
@@ -16,7 +17,10 @@ import com.evdezo.scoring.scoring_dashboard.domain.GetCurrentScoreUseCaseImp
 import com.evdezo.scoring.scoring_dashboard.domain.GetTiersUseCaseImpl
 import com.evdezo.scoring.scoring_dashboard.domain.model.EnumScoreGrade
 import com.evdezo.scoring.scoring_dashboard.domain.model.EnumTiers
+import com.evdezo.scoring.scoring_dashboard.presentation.ScoreDashboardViewModel
+import com.evdezo.scoring.scoring_dashboard.presentation.model.ScoreDashboardUiState
 import com.evdezo.scoring.scoring_dashboard.presentation.model.WeekScoreModel
+import com.evdezo.design.components.charts.line_chart.LineChart
 import com.evdezo.transactions_api_module.ui.filter.domain.usecase.GetTagsUseCase
 import com.evdezo.carrierlist.ui.CarriersMapFragment
 import com.evdezo.scoring.scoring_dashboard.ui.ActivityScoreDashboard
@@ -25,6 +29,7 @@ import com.evdezo.scoring.scoring_dashboard.ui.score_tips.DialogScoreTips
 import com.evdezo.transactions_api_module.Partner
 import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Date
+import java.util.Locale
 
 /** More → Score: the partner's score, tier, week and breakdown from the backend stand-in, then the tips. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +100,18 @@ class ScoreDashboardTest {
         }
         controller.recreate()
         SignedIn.waitFor { controller.get().supportFragmentManager.findFragmentById(R.id.fl_content) is FragmentScoreDashboard }
+    }
+
+    /** The week chart draws the oldest day first; the state a rotation hands back to it stays as the server sent it. */
+    @Test
+    fun theWeekChartLeavesTheSharedScoresInTheirOrder() {
+        val activity = loadedDashboard().get()
+        val chart = activity.findViewById<View>(R.id.fl_week_score).findViewById<LineChart>(R.id.chart)
+        val today = java.text.SimpleDateFormat("EEE", Locale.ENGLISH).format(Date())
+        assertEquals(today, chart.xAxis.valueFormatter.getFormattedValue(chart.xAxis.labelCount - 1f))
+        val state = ViewModelProvider(activity)[ScoreDashboardViewModel::class.java].uiState.value as ScoreDashboardUiState.Success
+        // Newest first, as the backend answers.
+        assertTrue(state.configs.currentMainScore.score.first().first!!.after(state.configs.currentMainScore.score.last().first))
     }
 
     @Test

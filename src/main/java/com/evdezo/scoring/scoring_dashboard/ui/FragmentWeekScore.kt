@@ -20,7 +20,6 @@ import com.evdezo.scoring.scoring_dashboard.presentation.ScoreDashboardViewModel
 import com.evdezo.scoring.scoring_dashboard.presentation.model.ScoreDashboardUiState
 import com.evdezo.scoring.scoring_dashboard.presentation.model.WeekScoreModel
 import com.evdezo.scoring.scoring_dashboard.ui.component.ScoreXAxisValueFormatter
-import java.util.Collections
 import java.util.Date
 
 /**
@@ -102,14 +101,13 @@ class FragmentWeekScore : Fragment(R.layout.fragment_week_score) {
         } ?: "-"
     }
 
-    private fun setChartData(score: List<Pair<Date?, Double>>, enumLocale: EnumLocale) {
+    private fun setChartData(stateScore: List<Pair<Date?, Double>>, enumLocale: EnumLocale) {
         val yValues = ArrayList<Entry>()
         val yLabels = ArrayList<String>()
         controlChartDirection(enumLocale)
-        // In left-to-right locales the list is reversed in place so it draws in the other order
-        // from right-to-left locales; this changes the list held in the state, so a later render
-        // with the same list reverses it back.
-        if (!EnumLocale.isRTL(enumLocale)) Collections.reverse(score)
+        // In left-to-right locales a reversed copy is drawn, so it draws in the other order from
+        // right-to-left locales; the list held in the state is left as it is for later renders.
+        val score = if (EnumLocale.isRTL(enumLocale)) stateScore else stateScore.reversed()
 
         // The x value is the index, so point i is labelled with yLabels[i]; with 3 days the x
         // values are 0, 1 and 2.
