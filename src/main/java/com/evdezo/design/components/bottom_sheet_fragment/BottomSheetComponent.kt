@@ -5,14 +5,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evdezo.design.components.bottom_sheet_fragment.presentation.BottomSheetFactory
 import com.evdezo.design.components.bottom_sheet_fragment.presentation.BottomSheetViewModel
 
-class BottomSheetComponent<VM : BottomSheetViewModel<*, *>>(
-    private val injector: BottomSheetComponentInjector<VM>
-) : BottomSheetDialogFragment() {
+class BottomSheetComponent<VM : BottomSheetViewModel<*, *>>() : BottomSheetDialogFragment() {
+
+    /**
+     * The injector is kept in the arguments, so the fragment manager restores it when it
+     * recreates the sheet with the no-arg constructor.
+     */
+    constructor(injector: BottomSheetComponentInjector<VM>) : this() {
+        arguments = bundleOf("injector" to injector)
+    }
+
+    private val injector: BottomSheetComponentInjector<VM> by lazy {
+        requireArguments().getParcelable("injector")!!
+    }
 
     /**
      * Created lazily so the injector's presenter is only requested once the fragment is being
