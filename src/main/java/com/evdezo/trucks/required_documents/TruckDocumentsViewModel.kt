@@ -39,11 +39,11 @@ class TruckDocumentsViewModel(
             "https://storage.cargo-app.example/api/vehicle/GetDocuments", ConstantTrucksAPICode.GET_TRUCK_DOCUMENTS, object : ApiCallback {
                 override fun onSuccess(response: String, responseCode: Int, apiCode: Int) {
                     val jsonObject = parseHelper.parseJsonObject(response)
-                    // The response is keyed by truck key; a missing key throws a null pointer
-                    // here.
-                    val jsonArray = jsonObject.get(truckKey).asJsonArray
+                    // The response is keyed by truck key; a truck without an entry has no saved
+                    // documents yet.
+                    val jsonArray = jsonObject.get(truckKey)?.asJsonArray
 
-                    val documentsList = jsonArray.convertToTruckDocumentsList()
+                    val documentsList = jsonArray?.convertToTruckDocumentsList() ?: emptyList()
 
                     // postValue is used because the callback may run off the main thread.
                     mutableSavedDocuments.postValue(documentsList)
