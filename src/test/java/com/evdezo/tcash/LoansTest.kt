@@ -1,11 +1,13 @@
 package com.evdezo.tcash
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.utilities.enums.EnumAppName
+import com.evdezo.base_module.utilities.helper.BaseModelPreferenceHelper
 import com.evdezo.tcash.models.LoanModel
 import com.evdezo.tcash.ui.display_loans.ActivityDisplayLoans
 import com.evdezo.tcash.ui.loan_details.ActivityLoanDetails
@@ -21,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
+import java.net.ProxySelector
 
 /** T-Cash: the borrower's loans, then one loan's month by month details, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,34 @@ class LoansTest {
         val activity = openLoans("acc-dune")
         SignedIn.waitFor { activity.findViewById<View>(R.id.ll_empty_state).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.recycler_view).visibility)
+    }
+
+    @Test
+    fun aFailedConnectionShowsAnErrorNotTheEmptyState() {
+        val default = ProxySelector.getDefault()
+        // No connection can be made: every request goes to a proxy that is not there.
+        ProxySelector.setDefault(ProxySelector.of(InetSocketAddress("127.0.0.1", 1)))
+        try {
+            val activity = openLoans()
+            SignedIn.waitFor { activity.findViewById<View>(R.id.loading_shimmer).visibility == View.GONE }
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_empty_state).visibility)
+            assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast())
+        } finally {
+            ProxySelector.setDefault(default)
+        }
+    }
+
+    @Test
+    fun anExpiredSessionShowsAnError() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("Partner", Context.MODE_PRIVATE)
+        val token = BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization.token
+        // The backend no longer knows the stored session's token, so it answers 401.
+        prefs.edit().putString("user", prefs.getString("user", null)!!.replace(token, "expired-token")).commit()
+        val activity = openLoans()
+        SignedIn.waitFor { activity.findViewById<View>(R.id.loading_shimmer).visibility == View.GONE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_empty_state).visibility)
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

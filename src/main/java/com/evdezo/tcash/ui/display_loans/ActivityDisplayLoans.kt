@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.base_module.utilities.utilities_helper.Utilities
 import com.evdezo.tcash.R
 import com.evdezo.tcash.analytics.Events
 import com.evdezo.tcash.databinding.ActivityDisplayLoansBinding
@@ -142,9 +143,12 @@ class ActivityDisplayLoans : ActivityBaseTCash() {
 
             val loansList = viewState.loansList
 
-            // The list is submitted and logged only once loading ends and a list exists; an empty
+            // A failed load shows an error in place of the list or the empty state. Otherwise the
+            // list is submitted and logged only once loading ends and a list exists; an empty
             // list still reaches the adapter and shows the empty state.
-            if (!viewState.isLoading && loansList != null) {
+            if (!viewState.isLoading && viewState.error != null) {
+                Utilities.showToast(this, getString(R.string.something_went_wrong))
+            } else if (!viewState.isLoading && loansList != null) {
                 // Control visibilities of recyclerView and EmptyStateView, and submit the new List to adapter
                 controlVisibility(viewState.isEmptyList)
                 displayLoansAdapter.submitList(loansList)

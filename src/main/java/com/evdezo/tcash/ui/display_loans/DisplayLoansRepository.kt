@@ -6,8 +6,6 @@ import com.evdezo.tcash.models.LoanModel
 import com.evdezo.tcash.remote.TCashAPI
 import com.evdezo.tcash.ui.display_loans.remote.DisplayLoansRequest
 
-import java.io.IOException
-
 class DisplayLoansRepository (
     private val tCashAPI: TCashAPI,
     private val baseModelPreferenceHelper: BaseModelPreferenceHelper
@@ -22,18 +20,10 @@ class DisplayLoansRepository (
     }
 
     /**
-     * Network IO failures give an empty list, so the screen shows the empty state rather than an
-     * error.
+     * A failed call (network IO or an error answer) reaches the caller, so the screen shows an
+     * error rather than the empty state.
      */
     suspend fun getLoans(displayLoansRequest: DisplayLoansRequest): List<LoanModel> {
-        try {
-            // Exceptions that are not IOException still reach the caller.
-            return tCashAPI.getLoans(displayLoansRequest)
-        }
-        catch (e: IOException)
-        {
-            return arrayListOf()
-        }
-
+        return tCashAPI.getLoans(displayLoansRequest)
     }
 }

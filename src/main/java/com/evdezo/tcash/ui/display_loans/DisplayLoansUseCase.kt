@@ -22,7 +22,7 @@ class DisplayLoansUseCase(private val displayLoansRepository: DisplayLoansReposi
     }
 
     /**
-     * Empty is the only rule; this does not tell a failed call from a real empty result.
+     * Empty is the only rule; a failed call throws from getLoans and never reaches this.
      */
     fun canShowEmptyList(loansList: List<LoanModel>): Boolean {
         return loansList.isEmpty()

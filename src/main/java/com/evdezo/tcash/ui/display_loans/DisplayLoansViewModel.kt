@@ -32,9 +32,16 @@ class DisplayLoansViewModel(private val displayLoansUseCase: DisplayLoansUseCase
     fun getLoans(keysList: List<String>) {
         // Loading is set right away on the calling thread; the coroutine clears it when the result
         // comes in.
-        viewStateImpl.value = currentState().copy(isLoading = true)
+        viewStateImpl.value = currentState().copy(isLoading = true, error = null)
         viewModelScope.launch {
-            val list = displayLoansUseCase.getLoans(keysList)
+            val list = try {
+                displayLoansUseCase.getLoans(keysList)
+            } catch (e: Exception) {
+                // A failed call (no connection, or an error answer from the server) is shown as an
+                // error, not as an empty list of loans.
+                viewStateImpl.value = currentState().copy(isLoading = false, error = e.toString())
+                return@launch
+            }
             // currentState is read again after the suspend, so the locale and key set meanwhile
             // are kept.
             viewStateImpl.value = currentState().copy(
