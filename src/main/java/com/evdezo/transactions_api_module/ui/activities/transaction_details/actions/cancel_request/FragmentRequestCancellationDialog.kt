@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 
@@ -15,10 +16,14 @@ import com.evdezo.transactions_api_module.ui.activities.transaction_details.acti
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.cancel_load.LoadCancellationViewModel
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.cancel_load.LoadCancellationViewModelFactory
 
-class FragmentRequestCancellationDialog(
-    private val enumAppName: EnumAppName,
-    private val transactionKey: String
-) : DialogFragment() {
+class FragmentRequestCancellationDialog() : DialogFragment() {
+
+    constructor(enumAppName: EnumAppName, transactionKey: String) : this() {
+        arguments = bundleOf("ENUM_APPNAME" to enumAppName, "TRANSACTION_KEY" to transactionKey)
+    }
+
+    private val enumAppName get() = requireArguments().getParcelable<EnumAppName>("ENUM_APPNAME")!!
+    private val transactionKey get() = requireArguments().getString("TRANSACTION_KEY")!!
 
     /**
      * Scoped to the activity, so this dialog shares one ViewModel with other fragments of that
