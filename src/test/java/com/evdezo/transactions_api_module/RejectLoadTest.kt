@@ -6,11 +6,14 @@ import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumLocale
 import com.evdezo.transactions_api_module.model.TransactionModel
 import com.evdezo.transactions_api_module.controllers.bidding.EnumBiddingStatus
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.cancel_request.FragmentRequestCancellationDialog
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.confirm_load.FragmentLoadConfirmationDialog
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.title.FragmentShipmentDetailsTitle
 import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
@@ -91,5 +94,34 @@ class RejectLoadTest {
         assertEquals(null, title.childFragmentManager.findFragmentByTag("FragmentRequestCancellationDialog"))
         val reasons = title.childFragmentManager.findFragmentByTag("LoadActionDialog")!!.requireView().findViewById<RadioGroup>(R.id.radio_group)
         SignedIn.waitFor { reasons.childCount == 2 }
+    }
+
+    @Test
+    fun theLoadActionDialogsOutliveTheirScreensRecreation() {
+        val load = Partner.loads("st34223524").first { it.key == "tr-2003" }
+        load.isCancellable = true
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val title = FragmentShipmentDetailsTitle.newInstance(load, EnumDisplayTransactionsType.PartnerShipment,
+            EnumLocale.English, EnumAppName.Partner)
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, title, "title").commitNow()
+        title.requireView().findViewById<View>(R.id.btn_cancel_load).performClick()
+        // The title's other dialogs, as it opens them: asking to cancel a request, and confirming a load.
+        FragmentRequestCancellationDialog(EnumAppName.Partner, load.key).show(title.childFragmentManager, "FragmentRequestCancellationDialog")
+        FragmentLoadConfirmationDialog(EnumAppName.Partner, load.key).show(title.childFragmentManager, "ConfirmationDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        // As on rotation: the system rebuilds each dialog from its arguments alone.
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialogs = screen.get().supportFragmentManager.findFragmentByTag("title")!!.childFragmentManager
+        assertEquals(true, (dialogs.findFragmentByTag("FragmentRequestCancellationDialog") as DialogFragment).dialog!!.isShowing)
+        assertEquals(screen.get().getString(R.string.confirm_load), dialogs.findFragmentByTag("ConfirmationDialog")!!.requireView()
+            .findViewById<TextView>(R.id.tv_title).text.toString())
+        val reject = dialogs.findFragmentByTag("LoadActionDialog")!!.requireView()
+        assertEquals(screen.get().getString(R.string.reject_load), reject.findViewById<TextView>(R.id.btn_submit).text.toString())
+        val reasons = reject.findViewById<RadioGroup>(R.id.radio_group)
+        SignedIn.waitFor { reasons.childCount == 2 }
+        reject.findViewById<View>(R.id.btn_dismiss).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, dialogs.findFragmentByTag("LoadActionDialog"))
     }
 }

@@ -22,10 +22,11 @@ import com.evdezo.transactions_api_module.utils.AnalyticsEvents
  *
  */
 
-abstract class FragmentLoadActionDialog(
-    private val transactionKey: String,
-    var dialogType: LoadActionDialogType,
-) : DialogFragment(R.layout.fragment_load_action_dialog) {
+abstract class FragmentLoadActionDialog : DialogFragment(R.layout.fragment_load_action_dialog) {
+
+    /** Read from the arguments, where the subclasses put it, so a rebuilt dialog still has it. */
+    private val transactionKey get() = requireArguments().getString("TRANSACTION_KEY")!!
+    abstract val dialogType: LoadActionDialogType
 
     private var _binding: FragmentLoadActionDialogBinding? = null
     abstract val viewModel: ViewModel

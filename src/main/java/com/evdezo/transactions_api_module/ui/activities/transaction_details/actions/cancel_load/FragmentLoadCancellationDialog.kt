@@ -1,5 +1,6 @@
 package com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.cancel_load
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.utilities_helper.isIOCarrier
@@ -10,14 +11,14 @@ import com.evdezo.transactions_api_module.ui.activities.transaction_details.acti
  * The app name picks the dialog type, the persona's use cases, the "other" reason key and the text
  * resources.
  */
-class FragmentLoadCancellationDialog(
-    private val enumAppName: EnumAppName,
-    transactionKey: String
-) :
-    FragmentLoadActionDialog(
-        transactionKey,
-        LoadCancellationInjection.injectDialogType(enumAppName)
-    ) {
+class FragmentLoadCancellationDialog() : FragmentLoadActionDialog() {
+
+    constructor(enumAppName: EnumAppName, transactionKey: String) : this() {
+        arguments = bundleOf("ENUM_APPNAME" to enumAppName, "TRANSACTION_KEY" to transactionKey)
+    }
+
+    private val enumAppName get() = requireArguments().getParcelable<EnumAppName>("ENUM_APPNAME")!!
+    override val dialogType get() = LoadCancellationInjection.injectDialogType(enumAppName)
 
     /**
      * Scoped to the activity, so dialogs in one activity share this view model and its factory
@@ -30,8 +31,8 @@ class FragmentLoadCancellationDialog(
         )
     }
 
-    override val reasonOtherKey: String =
-        LoadCancellationInjection.injectReasonOtherKey(enumAppName)
+    override val reasonOtherKey: String
+        get() = LoadCancellationInjection.injectReasonOtherKey(enumAppName)
 
     /**
      * Method to initialize the observable objects of the ViewModel Class

@@ -1,19 +1,22 @@
 package com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.confirm_load
 
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.transactions_api_module.R
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.FragmentLoadActionDialog
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.actions.LoadActionDialogType
 
-class FragmentLoadConfirmationDialog(
-    enumAppName: EnumAppName,
-    transactionKey: String
-) : FragmentLoadActionDialog(
-    transactionKey,
-    LoadActionDialogType.CONFIRMATION_DIALOG
-) {
+class FragmentLoadConfirmationDialog() : FragmentLoadActionDialog() {
+
+    constructor(enumAppName: EnumAppName, transactionKey: String) : this() {
+        arguments = bundleOf("ENUM_APPNAME" to enumAppName, "TRANSACTION_KEY" to transactionKey)
+    }
+
+    private val enumAppName get() = requireArguments().getParcelable<EnumAppName>("ENUM_APPNAME")!!
+    override val dialogType = LoadActionDialogType.CONFIRMATION_DIALOG
+
     /**
      * Scoped to the host activity, so the dialog shares this view model with the activity. The
      * factory lambda runs only when the view model is first created, and requireActivity() needs
