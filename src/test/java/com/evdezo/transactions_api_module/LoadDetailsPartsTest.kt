@@ -98,4 +98,16 @@ class LoadDetailsPartsTest {
         part.findViewById<android.view.View>(R.id.tv_show_load).performClick()
         assertEquals("#1002", part.findViewById<TextView>(R.id.tv_reference_load_id).text.toString())
     }
+
+    @Test
+    fun theInstantBookingSheetClosesWhenItsScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        FragmentInstantBookingConfirmation(object : InstantBookingConfirmationListener {
+            override fun onInstantBookConfirmClicked() = Unit }).show(screen.get().supportFragmentManager, "instant")
+        shadowOf(Looper.getMainLooper()).idle()
+        // As on rotation: the rebuilt sheet has no one to tell of a booking, so it closes.
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, screen.get().supportFragmentManager.findFragmentByTag("instant"))
+    }
 }

@@ -13,8 +13,13 @@ import com.evdezo.transactions_api_module.databinding.FragmentInstantBookingConf
  * Bottom sheet that asks the user to confirm an instant booking. The listener is called only after
  * the Book button is tapped, never on close or dismiss.
  */
-class FragmentInstantBookingConfirmation(private val listener: InstantBookingConfirmationListener) :
-    BottomSheetDialogFragment() {
+class FragmentInstantBookingConfirmation() : BottomSheetDialogFragment() {
+    private var listener: InstantBookingConfirmationListener? = null
+
+    constructor(listener: InstantBookingConfirmationListener) : this() {
+        this.listener = listener
+    }
+
     private lateinit var binding: FragmentInstantBookingConfirmationBottomSheetBinding
 
     override fun onCreateView(
@@ -37,6 +42,12 @@ class FragmentInstantBookingConfirmation(private val listener: InstantBookingCon
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system rebuilt (rotation, process restore) lost its listener, a caller's
+        // lambda, so it closes rather than offer a Book button that does nothing.
+        if (listener == null) {
+            dismiss()
+            return
+        }
         // Runs after the view exists so the dialog is already built; a back press or outside tap
         // then cannot close the sheet, leaving the close icon and Book button as the only exits.
         disableBottomSheetCancellation()
@@ -62,7 +73,7 @@ class FragmentInstantBookingConfirmation(private val listener: InstantBookingCon
         // the booking action starts.
         binding.btnBookLoad.setOnClickListener {
             dialog?.dismiss()
-            listener.onInstantBookConfirmClicked()
+            listener?.onInstantBookConfirmClicked()
         }
 
     }
