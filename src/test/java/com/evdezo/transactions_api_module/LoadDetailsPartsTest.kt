@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evdezo.base_module.model.BaseModel
@@ -11,11 +12,13 @@ import com.evdezo.base_module.model.LocationModel
 import com.evdezo.base_module.utilities.enums.EnumAppName
 import com.evdezo.base_module.utilities.enums.EnumDisplayTransactionsType
 import com.evdezo.base_module.utilities.enums.EnumLocale
+import com.evdezo.base_module.utilities.enums.EnumShipmentStatus
 import com.evdezo.transactions_api_module.model.TransactionReferenceModel
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.accessories.FragmentTransactionDetailsAccessories
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.instant_booking.FragmentInstantBookingConfirmation
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.instant_booking.InstantBookingConfirmationListener
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.return_load.FragmentReferenceLoad
+import com.evdezo.transactions_api_module.ui.activities.transaction_details.change_status.DialogChangeStatus
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.addresses.FragmentTransactionDetailsAddresses
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.map.FragmentTransactionDetailsMap
 import com.evdezo.transactions_api_module.ui.activities.transaction_details.price.FragmentTransactionDetailsPaymentStatus
@@ -109,5 +112,20 @@ class LoadDetailsPartsTest {
         screen.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, screen.get().supportFragmentManager.findFragmentByTag("instant"))
+    }
+
+    @Test
+    fun theStatusDialogMarksTheLoadsStatus() {
+        val load = Partner.loads("st34223524").first { it.key == "tr-2003" }
+        // As the title part's status badge opens it for an operator allowed to change the status.
+        DialogChangeStatus.newInstance(load, EnumAppName.GO).show(host.supportFragmentManager, "Dialog Change Status")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.supportFragmentManager.findFragmentByTag("Dialog Change Status") as DialogFragment
+        val rows = dialog.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
+        val checked = (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }
+            .filter { it.findViewById<android.view.View>(R.id.fa_checked).visibility == android.view.View.VISIBLE }
+            .map { it.findViewById<TextView>(R.id.tv_status).text.toString() }
+        assertEquals(listOf(EnumShipmentStatus.getOpsStatusValue(host, EnumShipmentStatus.COMPLETED)), checked)
     }
 }

@@ -60,6 +60,7 @@ public class DialogChangeStatus extends DialogFragment implements ChangeStatusAd
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_MODEL", transactionModel);
         bundle.putParcelable("ENUM_APPNAME", enumAppName);
+        bundle.putSerializable("SHIPMENT_STATUS", transactionModel.getEnumShiftStatus());
         dialogChangeStatus.setArguments(bundle);
         return dialogChangeStatus;
     }
@@ -134,8 +135,6 @@ public class DialogChangeStatus extends DialogFragment implements ChangeStatusAd
 
     private void initializeArguments() {
         if (getArguments() != null) {
-            // newInstance never puts "SHIPMENT_STATUS", so currentStatus stays null here and no
-            // row is checked.
             currentStatus = (EnumShipmentStatus) getArguments().getSerializable("SHIPMENT_STATUS");
             transactionModel = getArguments().getParcelable("TRANSACTION_MODEL");
             enumAppName = getArguments().getParcelable("ENUM_APPNAME");
