@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** T-Fast: drawing the pay of delivered loads early, against the backend stand-in. */
@@ -37,7 +38,7 @@ class TfastWithdrawTest {
     fun signIn() = Partner.signedIn()
 
     /** My loads → History (built as FragmentMyLoads builds it): its withdraw button, shown for a partner with the T-Fast tag, opens the screen. */
-    private fun open(): ActivityTfastWithdraw {
+    private fun open(): ActivityController<ActivityTfastWithdraw> {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         // A partner who has already seen the proof-of-delivery tutorial.
         Extentions.setHasSeenPodPasShipmentsTutorial(BaseModelPreferenceHelper(host, EnumAppName.Partner), true)
@@ -47,12 +48,12 @@ class TfastWithdrawTest {
         val withdraw = history.requireView().findViewById<View>(R.id.fab_withdraw)
         SignedIn.waitFor { withdraw.visibility == View.VISIBLE }
         withdraw.performClick()
-        return Robolectric.buildActivity(ActivityTfastWithdraw::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(ActivityTfastWithdraw::class.java, shadowOf(host).nextStartedActivity).setup()
     }
 
     @Test
     fun withdrawsTheSelectedLoadsLessTheFee() {
-        val activity = open()
+        val activity = open().get()
         SignedIn.waitFor { activity.binding.rvLoadsToWithdraw.adapter?.itemCount == 2 }
         activity.binding.checkBoxSelectLoads.performClick()
         SignedIn.waitFor { activity.binding.btnWithdraw.visibility == View.VISIBLE }
@@ -68,8 +69,26 @@ class TfastWithdrawTest {
         sheet.findViewById<View>(R.id.btn_done).performClick()
         assertTrue(activity.isFinishing)
 
-        val again = open()
+        val again = open().get()
         SignedIn.waitFor { again.binding.layoutEmptyTransactions.root.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theWithdrawSheetOutlivesItsScreensRecreation() {
+        val screen = open()
+        SignedIn.waitFor { screen.get().binding.rvLoadsToWithdraw.adapter?.itemCount == 2 }
+        screen.get().binding.checkBoxSelectLoads.performClick()
+        SignedIn.waitFor { screen.get().binding.btnWithdraw.visibility == View.VISIBLE }
+        screen.get().binding.btnWithdraw.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // As on rotation: the system rebuilds the sheet from its arguments alone.
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.get().supportFragmentManager.findFragmentByTag("withdraw_bottom_sheet")!!.requireView()
+        assertEquals("175.00", sheet.findViewById<TextView>(R.id.tv_fee_value).text.toString())
+        assertEquals("7000.00", sheet.findViewById<TextView>(R.id.tv_amount_value).text.toString())
+        // Closed without withdrawing: the loads stay eligible.
+        sheet.findViewById<View>(R.id.fa_close_withdraw_bottom_sheet).performClick()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,16 +27,31 @@ import java.util.Calendar
  * The net amount shown and logged is always this amount minus totalFee. Nothing here clamps it, so
  * a fee larger than the amount shows as a negative total.
  */
-class FragmentWithdrawConfirmation(
-    private val amount: Float,
-    private val withdrawBottomSheetInteractor: WithdrawBottomSheetInteractor,
-    private val transactionKeys: List<String>,
-    private val appName: EnumAppName,
-    private val mixPanelTokenKey : String?,
-    private val totalFee : Float,
-    private val deductionType : EnumTfastDeductionType,
-    private val deductionAmount : Float,
-) : BottomSheetDialogFragment() {
+class FragmentWithdrawConfirmation() : BottomSheetDialogFragment() {
+
+    constructor(
+        amount: Float,
+        transactionKeys: List<String>,
+        appName: EnumAppName,
+        mixPanelTokenKey : String?,
+        totalFee : Float,
+        deductionType : EnumTfastDeductionType,
+        deductionAmount : Float,
+    ) : this() {
+        arguments = bundleOf("AMOUNT" to amount, "TRANSACTION_KEYS" to ArrayList(transactionKeys),
+            "ENUM_APPNAME" to appName, "MIX_PANEL_TOKEN_KEY" to mixPanelTokenKey, "TOTAL_FEE" to totalFee,
+            "DEDUCTION_TYPE" to deductionType, "DEDUCTION_AMOUNT" to deductionAmount)
+    }
+
+    private val amount get() = requireArguments().getFloat("AMOUNT")
+    // The host activity, which opens this sheet on its own fragment manager.
+    private val withdrawBottomSheetInteractor get() = requireActivity() as WithdrawBottomSheetInteractor
+    private val transactionKeys: List<String> get() = requireArguments().getStringArrayList("TRANSACTION_KEYS")!!
+    private val appName get() = requireArguments().getParcelable<EnumAppName>("ENUM_APPNAME")!!
+    private val mixPanelTokenKey get() = requireArguments().getString("MIX_PANEL_TOKEN_KEY")
+    private val totalFee get() = requireArguments().getFloat("TOTAL_FEE")
+    private val deductionType get() = requireArguments().getSerializable("DEDUCTION_TYPE") as EnumTfastDeductionType
+    private val deductionAmount get() = requireArguments().getFloat("DEDUCTION_AMOUNT")
 
     private lateinit var binding: FragmentWithdrawConfirmationBottomSheetBinding
     private val preferenceHelper by lazy { BaseModelPreferenceHelper(requireContext(), appName) }

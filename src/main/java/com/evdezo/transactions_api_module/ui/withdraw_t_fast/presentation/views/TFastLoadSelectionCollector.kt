@@ -45,7 +45,6 @@ class TFastLoadSelectionCollector(private val activity: ActivityTfastWithdraw) :
         activity.binding.btnWithdraw.setOnClickListener {
             FragmentWithdrawConfirmation(
                 total,
-                activity,
                 value.map { it.key },
                 Target.appName,
                 activity.intent.getStringExtra("MIX_PANEL_TOKEN_KEY"),
