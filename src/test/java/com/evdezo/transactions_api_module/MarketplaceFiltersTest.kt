@@ -19,6 +19,8 @@ import com.evdezo.trucks.SignedIn
 import com.evdezo.transactions_api_module.model.filter_cache.CompositeFilter
 import com.evdezo.transactions_api_module.model.filter_cache.LoadNumberFilter
 import com.evdezo.transactions_api_module.ui.filter.FragmentMarketplaceFilters
+import com.evdezo.transactions_api_module.ui.filter.FragmentBaseModelFilterSelector
+import com.evdezo.transactions_api_module.ui.filter.presentation.FilterMode
 import android.app.Activity
 import android.view.View
 import androidx.paging.PagedListAdapter
@@ -71,6 +73,15 @@ class MarketplaceFiltersTest {
         filters.requireView().findViewById<android.view.View>(R.id.btn_search).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("1002"), applied!!.filtersList.filterIsInstance<LoadNumberFilter>().map { it.value })
+    }
+
+    @Test
+    @Suppress("DEPRECATION")
+    fun aSelectorMadeFromAppNameAndModeShowsItsTitle() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val selector = FragmentBaseModelFilterSelector.newInstance(EnumAppName.Partner, FilterMode.TRUCK_TYPES)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
+        assertEquals(host.getString(R.string.truck_types), selector.requireView().findViewById<TextView>(R.id.tv_filter_title).text.toString())
     }
 
     /** Ticks [name] in the list the filter in [container] of the filters [screen] opens, and confirms. */

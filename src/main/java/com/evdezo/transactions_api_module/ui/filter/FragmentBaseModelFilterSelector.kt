@@ -21,10 +21,12 @@ import com.evdezo.transactions_api_module.model.filter_cache.PickupCitiesFilter
 import com.evdezo.transactions_api_module.model.filter_cache.VehicleTypeFilter
 import com.evdezo.transactions_api_module.ui.filter.error.InvalidFilterModeException
 import com.evdezo.transactions_api_module.ui.filter.injector.IBaseModelFilterInjector
+import com.evdezo.transactions_api_module.ui.filter.injector.MarketplaceBaseModelFilterInjector
 import com.evdezo.transactions_api_module.ui.filter.presentation.BaseModelFilterSelectorViewModel
 import com.evdezo.transactions_api_module.ui.filter.presentation.FilterMode
 import com.evdezo.transactions_api_module.ui.filter.presentation.state.FilterUiState
 import com.evdezo.transactions_api_module.ui.filter.state.FilterState
+import com.evdezo.transactions_api_module.ui.filter.state.MarketplaceDefaultFilterStateBuilder
 
 /**
  * Fragment that holds the logic for selecting the filters & logic for passing the filtering results to observers.
@@ -213,11 +215,10 @@ class FragmentBaseModelFilterSelector : Fragment(R.layout.fragment_filters_selec
             initialState: FilterState<out BaseModelFilter> = createDefaultFilterState(filterMode)
         ) =
             FragmentBaseModelFilterSelector().apply {
-                // Arguments are stored under these keys.
-                arguments = bundleOf(
-                    "ENUM_APPNAME" to appName,
-                    "com.evdezo.transactions_api_module.ui.filters.KEY_FILTER_MODE" to filterMode,
-                    "com.evdezo.transactions_api_module.ui.filters.KEY_INITIAL_FILTER_STATE" to initialState)
+                // Stored as the marketplace injector, the one argument the fragment reads.
+                arguments = bundleOf("com.evdezo.transactions_api_module.ui.filter.injector" to MarketplaceBaseModelFilterInjector(
+                    FilterSelectorUiConfigurations(appName, filterMode, MarketplaceDefaultFilterStateBuilder())
+                        .filterState(initialState as FilterState<BaseModelFilter>)))
             }
 
         /** Creates the empty filter state of the given mode. */
