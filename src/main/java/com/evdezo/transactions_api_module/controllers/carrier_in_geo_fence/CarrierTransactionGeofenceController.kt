@@ -17,6 +17,7 @@ class CarrierTransactionGeofenceController(
 ) : BaseController(activity ?: context, appName), ViewAPIHelper {
 
     companion object {
+        private const val CARRIER_KEY = "CarrierKey"
         private const val TRANSACTION_KEY = "TransactionKey"
         private const val ADDRESS_KEY = "AddressKey"
         private const val EVENT_TYPE = "EventType"
@@ -56,6 +57,7 @@ class CarrierTransactionGeofenceController(
         // The location is nested as its own map under ActionMakerLocation, not sent as the flat
         // Lat and Lng keys.
         val formData: HashMap<String, Any> = HashMap()
+        formData[CARRIER_KEY] = carrierKey
         formData[TRANSACTION_KEY] = transactionKey
         formData[ADDRESS_KEY] = addressKey
         formData[EVENT_TYPE] = eventType
