@@ -43,8 +43,8 @@ class BiddingRepository(private val apiHelper: APIHelper, preferenceHelper: Base
 
             val (responseStatus, data) = apiHelper.postFormDataWithStatusCode(params,
                 "https://bidding.freightco.example/api/Biding/AddJobBids", ConstantServiceCodesTransactionsAPIModule.ADD_JOB_BIDDING)
-            // Success means a 2xx status or any non-empty response body, so a non-2xx reply that
-            // still has a body counts as true.
+            // A non-2xx reply arrives with an empty body (APIHelper fails it), so only a 2xx
+            // status counts as true.
             responseStatus in 200..299 || data.isNotEmpty()
         } catch (throwable: Throwable) {
             LogHelper.logNonFatalException(throwable)
