@@ -20,6 +20,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.FixMethodOrder
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowListPopupWindow
+import java.time.Duration
 
 /** Payment methods: the partner's list, then adding a wallet and a bank transfer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,31 @@ class PaymentMethodsTest {
             field(3).setText("BMISEGCX")
         }
         assertEquals("Banque Misr - 200300400", banks.row(2).findViewById<TextView>(R.id.text_payment_info).text.trim())
+    }
+
+    @Test
+    fun whenTheServerCantBeReachedTheAddScreenSaysSo() {
+        // Every connection goes through a proxy that nothing answers, as with no network.
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", "1")
+        try {
+            val nav = open()
+            val content = nav.requireActivity().findViewById<View>(android.R.id.content)
+            fun message() = content.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            // The list says so first; its message goes after its time.
+            SignedIn.waitFor { message() != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertNull(message())
+
+            nav.screen().findViewById<View>(R.id.fab_add_payment).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            SignedIn.waitFor { message() != null }
+            assertTrue(message()!!.startsWith("Failed to connect"))
+            assertEquals(0, nav.screen().findViewById<RecyclerView>(R.id.recycler_payment_methods).adapter!!.itemCount)
+        } finally {
+            System.clearProperty("https.proxyHost")
+            System.clearProperty("https.proxyPort")
+        }
     }
 
     @Test

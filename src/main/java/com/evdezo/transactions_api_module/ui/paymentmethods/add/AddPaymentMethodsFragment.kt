@@ -21,6 +21,7 @@ import com.evdezo.transactions_api_module.register.RegisterProcessViewModelFacto
 import com.evdezo.transactions_api_module.ui.paymentmethods.analytics.PaymentMethodsEvents
 import com.evdezo.transactions_api_module.ui.paymentmethods.main.PaymentMethodsFragmentArgs
 import com.evdezo.transactions_api_module.ui.paymentmethods.remote.NetworkInjections
+import com.evdezo.transactions_api_module.utils.showMessage
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 
@@ -105,7 +106,10 @@ class AddPaymentMethodsFragment : Fragment() {
 
         // Subscriptions are cleared in onDestroyView, so a recreated view subscribes afresh.
         compositeDisposable.add(
-            viewModel.states().subscribe(adapter::submitList)
+            viewModel.states().subscribe(adapter::submitList) { error ->
+                error.printStackTrace()
+                showMessage(error.message)
+            }
         )
     }
 
