@@ -413,8 +413,8 @@ class PaymentFormActionProcessor(
 
 
     /**
-     * populateFromResponse fills the shared request from the existing method. Fields edited
-     * through validation before this action are overwritten by the stored values.
+     * populateFromResponse copies only the existing method's keys into the shared request; the
+     * fields edited through validation before this action keep the user's values.
      */
     private val updateMethodProcessor =
         ObservableTransformer<FormPaymentActions.UpdateMethod, FormPaymentResults> { actions: Observable<FormPaymentActions.UpdateMethod> ->
