@@ -22,8 +22,10 @@ import com.evdezo.trucks.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Config
 /** T-Fast: drawing the pay of delivered loads early, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // The sheet's test leaves the eligible loads that the withdrawal then uses up.
 class TfastWithdrawTest {
     @Before
     fun signIn() = Partner.signedIn()
