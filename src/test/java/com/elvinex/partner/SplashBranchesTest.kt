@@ -71,6 +71,19 @@ class SplashBranchesTest {
     }
 
     @Test
+    fun aSignedInStartWhoseVersionCheckFailsGoesToTheLandingScreen() {
+        signIn("01012345678", "nile-pass-1")
+        val version = PartnerApplication.Application.VERSION_NAME
+        // No version name to send (the package info could not be read): the version service refuses the check.
+        PartnerApplication.Application.VERSION_NAME = null
+        try {
+            assertEquals(ActivityLanding::class.java.name, next(splash()).component!!.className)
+        } finally {
+            PartnerApplication.Application.VERSION_NAME = version
+        }
+    }
+
+    @Test
     fun storedSessionGoesWhereTheServerSends() {
         // A token the server has ended (logged out elsewhere) goes to the landing screen.
         val token = signIn("01012345678", "nile-pass-1")

@@ -165,6 +165,12 @@ public class ActivitySplash extends ActivityBase implements ViewAPIHelper {
             goToNextActivity();
         });
 
+        // A failed version check routes to the landing screen at once, as a statics failure does.
+        splashViewModel.getFailResponseErrorCode().observe(this, integer -> {
+            nextActivity = ActivityLanding.class;
+            goToNextActivity();
+        });
+
         splashViewModel.getIsValidateTokenSuccess().observe(this, aBoolean -> {
             // On a validated token the counter drops later, when the GOS entities arrive; on
             // failure it drops now.

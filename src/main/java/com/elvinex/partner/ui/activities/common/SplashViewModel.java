@@ -102,9 +102,11 @@ public class SplashViewModel extends PartnerBaseViewModel implements ViewAPIHelp
     }
 
     /**
-     * Failures are ignored, so a failed version check leaves the splash screen waiting.
+     * A failed version check posts its error code, on which the splash routes to the landing screen.
      */
     @Override
     public void onFailure(int errorCode, int requestType) {
+        if (requestType == 1000)
+            setFailResponseErrorCode(errorCode);
     }
 }
