@@ -217,6 +217,50 @@ class MoreTabTest {
             .flatMap { row -> (drivers.getChildAt(row) as ViewGroup).let { r -> (0 until r.childCount).map { (r.getChildAt(it) as TextView).text } } })
     }
 
+    /** The dashboard opened from the More tab, once its last week shows. */
+    private fun dashboard(): ActivityDashboard {
+        val home = more()
+        home.row(R.string.dashboard).performClick()
+        val dashboard = open<ActivityDashboard>(next(home))
+        waitFor { dashboard.findViewById<View>(R.id.ll_no_shipments_available).isShown }
+        return dashboard
+    }
+
+    /** Picks [days] of the month the date picker of [dashboard] shows, and presses its display button. */
+    private fun pick(dashboard: ActivityDashboard, vararg days: String) {
+        dashboard.findViewById<View>(R.id.tv_tb_selected_date).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = (dashboard.supportFragmentManager.findFragmentByTag("DialogDateRangePicker") as DialogFragment).dialog!!
+        val calendar = picker.findViewById<MaterialCalendarView>(R.id.material_calendar_view)
+        for (day in days) (calendar.getChildAt(1) as ViewGroup).let { shown ->
+            (0 until shown.childCount).map(shown::getChildAt).first { (it as TextView).text == day }.performClick()
+        }
+        picker.findViewById<View>(R.id.btn_display).performClick()
+    }
+
+    private fun progressShown() = ShadowDialog.getShownDialogs().any { it is android.app.ProgressDialog && it.isShowing }
+
+    @Test
+    fun dashboardDisplayedWithNoDaysPickedStaysAsItWas() {
+        val dashboard = dashboard()
+        val range = dashboard.findViewById<TextView>(R.id.tv_tb_selected_date).text
+        pick(dashboard)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, progressShown())
+        assertEquals(range, dashboard.findViewById<TextView>(R.id.tv_tb_selected_date).text)
+    }
+
+    @Test
+    fun dashboardStopsLoadingWhenThePickedDaysCannotBeFetched() {
+        val dashboard = dashboard()
+        // The session ends elsewhere (the partner logs out on another phone) while the dashboard is open.
+        OkHttpClient().newCall(Request.Builder().url("https://accounts.service.example/api/accounts/logout")
+            .header("x-sft-token", BaseModelPreferenceHelper(app, EnumAppName.Partner).baseAuthorization.token).build()).execute().close()
+        pick(dashboard, "15", "25")
+        assertEquals(true, progressShown())
+        waitFor { !progressShown() }
+    }
+
     @Test
     fun personalInfoShowsTheSavedCityAndArea() {
         Screens.logIn("01122223333", "oasis-pass-3")

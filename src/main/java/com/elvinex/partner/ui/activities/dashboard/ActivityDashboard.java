@@ -135,9 +135,11 @@ public class ActivityDashboard extends ActivityBase implements DialogDateRangePi
     // ----------------- Class helping  ------------------
     @Override
     public void onRangeSelected(ArrayList<Date> dates) {
-        // The progress indicator is hidden again only in handleResponse, when a new model arrives.
+        // An empty selection leaves the range unchanged: no progress, request or event.
+        if (dates.isEmpty())
+            return;
+        // The progress indicator is hidden again in handleResponse, or when the request fails.
         showProgress(getString(R.string.loading_dashboard));
-        // An empty list leaves the range unchanged and sends no request.
         presenterDashboard.setRangeSelected(dates);
 
         // Happy mixPanel
@@ -148,6 +150,7 @@ public class ActivityDashboard extends ActivityBase implements DialogDateRangePi
     private void assignObservers() {
         DashboardViewModel dashboardViewModel = ViewModelProviders.of(this).get(DashboardViewModel.class);
         dashboardViewModel.getDashboardModelLiveData().observe(this, this::handleResponse);
+        dashboardViewModel.getFailResponseLiveData().observe(this, code -> hideProgress());
     }
 
     /**
