@@ -11,18 +11,20 @@ import com.evdezo.static_module.constants.ConstantServiceCodesStaticModule;
 import com.evdezo.static_module.constants.ConstantServiceURLsStaticModule;
 
 import java.util.HashMap;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Fetches all static lookup lists in parallel, stores each in preferences, and signals the view
- * model once every request has succeeded.
+ * model once every request has succeeded or failed twice.
  */
 public class StaticMethodsController extends BaseController implements ViewAPIHelper {
 
     private StaticMethodsViewModel staticMethodsViewModel;
     private StaticMethodsParseHelper parseHelper = new StaticMethodsParseHelper();
     private CountDownLatch countDownLatch;
-    private boolean countriesRetried = false;
+    private final Set<Integer> retriedRequestCodes = ConcurrentHashMap.newKeySet();
 
     public StaticMethodsController(Activity context, String fragment_tag) {
         super(context, fragment_tag);
@@ -77,25 +79,22 @@ public class StaticMethodsController extends BaseController implements ViewAPIHe
                 break;
         }
 
-        // The latch counts successes only. A failed request is re-sent instead, so the latch
-        // reaches zero only after every request has succeeded once.
+        // The latch counts successes, and the second failure of a request (see onFailure).
         countDownLatch.countDown();
     }
 
     @Override
     public void onFailure(int errorCode, int requestCode) {
-        // A failed request is re-sent at once with no limit or delay, so a request that keeps
-        // failing repeats without end and the latch never opens.
+        // A failed request is re-sent once, as GetCountriesController does; a second failure
+        // releases its latch count, so the list cached by an earlier start is kept (the country
+        // screen fetches the countries itself when none are cached).
+        if (!retriedRequestCodes.add(requestCode)) {
+            countDownLatch.countDown();
+            return;
+        }
         switch (requestCode) {
-            // Countries are re-sent once, as GetCountriesController does; a second failure releases
-            // their latch count, and the country screen fetches them itself when none are cached.
             case ConstantServiceCodesStaticModule.STATIC_GET_COUNTRIES:
-                if (!countriesRetried) {
-                    countriesRetried = true;
-                    getCountries();
-                } else {
-                    countDownLatch.countDown();
-                }
+                getCountries();
                 break;
 
             case ConstantServiceCodesStaticModule.STATIC_CITY:
@@ -154,7 +153,7 @@ public class StaticMethodsController extends BaseController implements ViewAPIHe
 
 
     /**
-     * Sends every static request and posts success once all of them have answered successfully.
+     * Sends every static request and posts success once each has succeeded or failed twice.
      */
     public void getStaticAPIs() {
         // One latch count per request; the finance categories request is only sent with an account key
