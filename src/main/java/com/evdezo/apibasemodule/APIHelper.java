@@ -382,9 +382,9 @@ public class APIHelper {
             return;
         }
         APINetworkLog.printFirebaseAndLog(apiCode + "=>" + response.code(), data);
-        // Any body that contains "html" anywhere, even a JSON field, counts as a failure with the
-        // real HTTP code, and 2xx is checked only after this test.
-        if (data != null && data.contains("html")) {
+        // A body that is markup (an HTML error page) counts as a failure with the real HTTP code,
+        // and 2xx is checked only after this test.
+        if (data != null && data.trim().startsWith("<")) {
             viewAPIHelper.onFailure(response.code(), apiCode);
         } else if (response.isSuccessful()) {
             viewAPIHelper.onSuccess(data, apiCode);
@@ -424,7 +424,7 @@ public class APIHelper {
             return;
         }
         APINetworkLog.printFirebaseAndLog(apiCode + "=>" + response.code(), data);
-        if (data != null && data.contains("html")) {
+        if (data != null && data.trim().startsWith("<")) {
             callback.onFailure(response.code(), apiCode);
         } else if (response.isSuccessful()) {
             // Unlike the deprecated path, the HTTP status is passed along with the data.

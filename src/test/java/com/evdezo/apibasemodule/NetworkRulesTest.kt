@@ -45,6 +45,20 @@ class NetworkRulesTest {
     }
 
     @Test
+    fun aReplyMentioningAPageLinkIsASuccess() = runBlocking {
+        val login = "https://accounts.service.example/api/accounts/login"
+        val user = api.postFormDataWithStatusCode(hashMapOf("MobileNumber" to "01012345678", "Password" to "nile-pass-1"), login, 6).second
+        app.getSharedPreferences("Partner", Context.MODE_PRIVATE).edit().putString("user", user).commit()
+        // A load's comment that links to a web page: the load's comments then mention "html".
+        val comment = "Loading photos: https://photos.example/tr-1009/index.html"
+        api.postFormDataWithStatusCode(hashMapOf("TransactionKey" to "tr-1009", "Content" to comment), "https://comments.freight-api.example/api/Comments/AddComment", 7)
+
+        val comments = "https://comments.freight-api.example/api/Comments/GetTransactionComments"
+        assertTrue(api.postFormDataWithStatusCode(hashMapOf("TransactionKey" to "tr-1009"), comments, 8).second.contains(comment))
+        assertTrue(api.postFormDataObservable(hashMapOf("TransactionKey" to "tr-1009"), comments, 9).blockingGet().contains(comment))
+    }
+
+    @Test
     fun signedInCallsCarryTheSessionAndAJwtSignedWithTheAccountSecret() {
         var sent: Request? = null
         val client = OkHttpClientFactory.create(listOf(AuthInterceptor(BaseModelPreferenceHelper(app, EnumAppName.Partner)),
