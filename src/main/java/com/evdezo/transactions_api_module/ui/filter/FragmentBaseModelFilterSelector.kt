@@ -214,12 +214,10 @@ class FragmentBaseModelFilterSelector : Fragment(R.layout.fragment_filters_selec
             filterMode : FilterMode,
             initialState: FilterState<out BaseModelFilter> = createDefaultFilterState(filterMode)
         ) =
-            FragmentBaseModelFilterSelector().apply {
-                // Stored as the marketplace injector, the one argument the fragment reads.
-                arguments = bundleOf("com.evdezo.transactions_api_module.ui.filter.injector" to MarketplaceBaseModelFilterInjector(
-                    FilterSelectorUiConfigurations(appName, filterMode, MarketplaceDefaultFilterStateBuilder())
-                        .filterState(initialState as FilterState<BaseModelFilter>)))
-            }
+            // Handed on as the marketplace injector, the one argument the fragment reads.
+            newInstance(MarketplaceBaseModelFilterInjector(
+                FilterSelectorUiConfigurations(appName, filterMode, MarketplaceDefaultFilterStateBuilder())
+                    .filterState(initialState as FilterState<BaseModelFilter>)))
 
         /** Creates the empty filter state of the given mode. */
         @Suppress("UNCHECKED_CAST")
